@@ -1,0 +1,75 @@
+package net.mcreator.darkagereborn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.darkagereborn.init.DarkAgeRebornModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EndshadowstonestairsBlock extends StairBlock {
+
+    public EndshadowstonestairsBlock() {
+        // The supplier builds a separate Block from a chain identical to the second argument. The
+        // stair's base state comes from that Block, while the second chain configures this block
+        // itself. Change both chains together, or the stair and its base state diverge.
+        super(() -> new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(10, 30).m_60953_(s -> 0).m_60999_().m_60955_()
+                .m_60924_((bs, br, bp) -> false).m_60988_()).m_49966_(),
+                Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(10, 30).m_60953_(s -> 0)
+                        .m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+        // This id is what saved worlds store, so renaming it loses placed stairs.
+        setRegistryName("endshadowstonestairs");
+    }
+
+    /**
+     * True for every state and position, so fluids beside these stairs always show their overlay.
+     */
+    @Override
+    public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+        return true;
+    }
+
+    /**
+     * A TieredItem can harvest only if its tier reports m_6604_ of 4 or more; a tier of 3 fails.
+     * Every other item returns false.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 4;
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // Loot from super takes priority whenever it yields anything.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Stairs have no double form, so the fallback is always exactly one item.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    /**
+     * Client-side only; the predicate admits a single RenderType.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(DarkAgeRebornModBlocks.ENDSHADOWSTONESTAIRS, renderType -> renderType == RenderType.m_110457_());
+    }
+}

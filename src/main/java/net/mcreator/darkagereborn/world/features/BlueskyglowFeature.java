@@ -1,0 +1,83 @@
+package net.mcreator.darkagereborn.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the dark_age_reborn:blueskyglow template on the surface in 11% of calls. It runs only in
+ * the dark_age_reborn:shadowrealm level.
+ */
+public class BlueskyglowFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BlueskyglowFeature FEATURE = (BlueskyglowFeature) new BlueskyglowFeature()
+			.setRegistryName("dark_age_reborn:blueskyglow");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("dark_age_reborn:sadnessbiomes"),
+			new ResourceLocation("dark_age_reborn:shadowbiome"));
+	private StructureTemplate template = null;
+
+	public BlueskyglowFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// ResourceKey instances are interned, so == matches a key built from the same registry and
+		// id.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("dark_age_reborn:shadowrealm"))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and kept. A null result is not kept, so the next call
+		// looks it up again.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("dark_age_reborn", "blueskyglow"));
+		if (template == null)
+			return false;
+		// The roll runs 1 to 1000000, so 110000 gives an 11% chance.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 110000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The origin is set one block below the OCEAN_FLOOR_WG height, so the base sinks
+				// into the top block instead of resting above it.
+				j = j - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// The Mirror index is 0 or 1, and the Rotation index is 0 to 2.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
