@@ -19,7 +19,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,6 +56,12 @@ public class ModLoader {
 			postRegister(registry);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		for (Biome biome : BuiltinRegistries.f_123865_) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(),
+					new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setGenerationSettings(event.getGeneration().m_47831_());
+		}
 		return mod;
 	}
 

@@ -1,7 +1,16 @@
-// Stand-in for the game's ParticleType.
+// Stand-in for the game's ParticleType: a kind of particle; the stand-in draws none.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	private final boolean overrideLimitter;
+
+	protected ParticleType(boolean overrideLimitter) {
+		this.overrideLimitter = overrideLimitter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimitter;
+	}
 }

@@ -1,10 +1,17 @@
 package net.mcreator.darkagereborn;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.darkagereborn.network.DarkAgeRebornModVariables;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
@@ -15,6 +22,16 @@ public class DarkAgeRebornMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dark_age_reborn", "dark_age_reborn"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
+	private static int messageID = 0;
+
 	public DarkAgeRebornMod() {
+		addNetworkMessage(DarkAgeRebornModVariables.SavedDataSyncMessage.class, DarkAgeRebornModVariables.SavedDataSyncMessage::buffer,
+				DarkAgeRebornModVariables.SavedDataSyncMessage::new, DarkAgeRebornModVariables.SavedDataSyncMessage::handler);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

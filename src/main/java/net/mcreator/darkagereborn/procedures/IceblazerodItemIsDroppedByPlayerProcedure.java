@@ -25,6 +25,7 @@ public class IceblazerodItemIsDroppedByPlayerProcedure {
 		$_dependencies.put("x", entity.m_20185_());
 		$_dependencies.put("y", entity.m_20186_());
 		$_dependencies.put("z", entity.m_20189_());
+		$_dependencies.put("world", entity.f_19853_);
 		$_dependencies.put("entity", entity);
 		$_dependencies.put("itemstack", event.getEntityItem().m_32055_());
 		$_dependencies.put("event", event);

@@ -90,7 +90,7 @@ public class Frozenmushroom3Feature extends Feature<NoneFeatureConfiguration> {
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						ShadowbuildhouseOnStructureInstanceGeneratedProcedure
-								.execute(ImmutableMap.builder().put("x", x).put("y", y).put("z", z).put("world", world).build());
+								.execute(ImmutableMap.<String, Object>builder().put("x", x).put("y", y).put("z", z).put("world", world).build());
 						anyPlaced = true;
 					}
 				}

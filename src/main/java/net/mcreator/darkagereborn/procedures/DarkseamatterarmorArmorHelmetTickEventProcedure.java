@@ -1,0 +1,25 @@
+package net.mcreator.darkagereborn.procedures;
+
+import java.util.Map;
+
+import net.mcreator.darkagereborn.DarkAgeRebornMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each armour tick, the wearer breathes under water (Water Breathing, renewed for 1 second).
+ */
+public class DarkseamatterarmorArmorHelmetTickEventProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarkAgeRebornMod.LOGGER.warn("Failed to load dependency entity for procedure DarkseamatterarmorArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 0, false, false));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.darkagereborn.procedures;
+
+import java.util.Map;
+
+import net.mcreator.darkagereborn.DarkAgeRebornMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Heals the eater by half of its maximum health.
+ */
+public class HalfheartFoodEatenProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DarkAgeRebornMod.LOGGER.warn("Failed to load dependency entity for procedure HalfheartFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_5634_(_entity.m_21233_() / 2);
+	}
+}

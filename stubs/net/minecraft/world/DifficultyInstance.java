@@ -1,0 +1,5 @@
+// Stand-in for the game's DifficultyInstance: the local difficulty at a place.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's IndirectEntityDamageSource: harm done by a projectile for its owner.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class IndirectEntityDamageSource extends EntityDamageSource {
+	private final Entity owner;
+
+	public IndirectEntityDamageSource(String msgId, Entity direct, Entity owner) {
+		super(msgId, direct);
+		this.owner = owner;
+	}
+
+	@Override
+	public Entity m_7640_() {
+		return f_19391_;
+	}
+
+	@Override
+	public Entity m_7639_() {
+		return owner;
+	}
+}

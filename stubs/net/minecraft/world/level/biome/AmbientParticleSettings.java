@@ -1,0 +1,15 @@
+// Stand-in for the game's AmbientParticleSettings: a particle that drifts in a biome's air, and how
+// often.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	private final ParticleOptions options;
+	private final float probability;
+
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+		this.options = options;
+		this.probability = probability;
+	}
+}

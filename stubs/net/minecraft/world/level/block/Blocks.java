@@ -1,0 +1,87 @@
+// Stand-in for the game's Blocks: the game's own blocks that callers name. The stand-in knows
+// nothing of them but air (f_50016_) and the three huge mushroom blocks, so the rest are plain
+// blocks of one unknown material.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	private static final Material GAME_MATERIAL = new Material();
+	public static final Block f_50016_ = new AirBlock(Properties.m_60939_(Material.f_76296_).m_60910_());
+	public static final Block f_50180_ = new HugeMushroomBlock(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50181_ = new HugeMushroomBlock(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50182_ = new HugeMushroomBlock(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_49990_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_49991_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_49992_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50030_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50031_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50033_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50034_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50073_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50080_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50081_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50087_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50111_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50122_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50126_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50132_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50134_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50135_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50136_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50137_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50139_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50141_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50154_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50156_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50174_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50184_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50192_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50197_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50198_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50228_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50259_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50265_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50285_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50325_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50334_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50450_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50474_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50475_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50476_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50477_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50478_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50479_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50480_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50481_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50482_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50483_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50610_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50626_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50627_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50661_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50662_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50665_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50666_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50681_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50682_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50686_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50690_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50693_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50695_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50699_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50701_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50703_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50722_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50723_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50730_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50747_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50748_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50749_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50750_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50751_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+	public static final Block f_50752_ = new Block(Properties.m_60939_(GAME_MATERIAL));
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SlabType.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

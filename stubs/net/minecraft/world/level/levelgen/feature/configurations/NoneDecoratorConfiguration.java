@@ -1,0 +1,6 @@
+// Stand-in for the game's NoneDecoratorConfiguration: no settings.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneDecoratorConfiguration implements DecoratorConfiguration {
+	public static final NoneDecoratorConfiguration INSTANCE = new NoneDecoratorConfiguration();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's SurfaceBuilderBaseConfiguration: the top block, the blocks under it and
+// the blocks under water.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
+	private final BlockState topMaterial;
+	private final BlockState underMaterial;
+	private final BlockState underwaterMaterial;
+
+	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underwaterMaterial = underwaterMaterial;
+	}
+
+	public BlockState getTopMaterial() {
+		return topMaterial;
+	}
+}
