@@ -5,12 +5,14 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Screen f_91080_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {

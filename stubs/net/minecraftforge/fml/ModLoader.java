@@ -21,7 +21,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -56,6 +60,9 @@ public class ModLoader {
 			postRegister(registry);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(DefaultAttributes.forgeSuppliers()));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ParticleFactoryRegisterEvent());
 		for (Biome biome : BuiltinRegistries.f_123865_) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(),
 					new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()));

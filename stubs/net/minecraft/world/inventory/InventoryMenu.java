@@ -6,6 +6,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
 		for (int i = 9; i < 36; ++i)

@@ -2,9 +2,13 @@
 // each living step it touches the entities its box meets, as the game's player does.
 package net.minecraft.world.entity.player;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -23,6 +27,7 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	private final GameProfile gameProfile;
 	public FishingHook f_36083_;
+	private final Map<Stat<?>, Integer> stats = new HashMap<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -32,6 +37,14 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	public void m_36246_(Stat<?> stat) {
+		stats.merge(stat, 1, Integer::sum);
+	}
+
+	public int statValue(Stat<?> stat) {
+		return stats.getOrDefault(stat, 0);
 	}
 
 	/** Closes the open menu: the player's own inventory menu is open again. */

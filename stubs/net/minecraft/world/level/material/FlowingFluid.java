@@ -3,7 +3,6 @@
 // spread.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -37,7 +36,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected static int m_76092_(FluidState state) {
 		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
 	}
-
-	@Override
-	protected abstract BlockState m_5804_(FluidState state);
 }

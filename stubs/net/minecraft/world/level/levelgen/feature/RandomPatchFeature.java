@@ -1,5 +1,5 @@
 // Stand-in for the game's RandomPatchFeature: tries spots around the origin and sets the patch's
-// block on each that is free (air) and stands on ground (not air).
+// block on each that is free (air) and stands on ground (neither air nor a plant).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -8,6 +8,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
@@ -31,7 +32,8 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 			BlockPos pos = origin.m_142082_(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1),
 					random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
 					random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+			BlockState ground = level.m_8055_(pos.m_7495_());
+			if (level.m_46859_(pos) && !ground.m_60795_() && !(ground.m_60734_() instanceof BushBlock)) {
 				config.blockPlacer.place(level, pos, state, random);
 				placed++;
 			}
