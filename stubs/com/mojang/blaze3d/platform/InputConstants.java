@@ -6,16 +6,10 @@ import java.util.Map;
 
 public class InputConstants {
 	public static final class Key {
-		private final InputConstants.Type type;
 		private final int value;
 
-		Key(InputConstants.Type type, int value) {
-			this.type = type;
+		Key(int value) {
 			this.value = value;
-		}
-
-		public InputConstants.Type m_84868_() {
-			return type;
 		}
 
 		public int m_84873_() {
@@ -29,7 +23,7 @@ public class InputConstants {
 		private final Map<Integer, InputConstants.Key> map = new HashMap<>();
 
 		public InputConstants.Key m_84895_(int keyCode) {
-			return map.computeIfAbsent(keyCode, code -> new InputConstants.Key(this, code));
+			return map.computeIfAbsent(keyCode, code -> new InputConstants.Key(code));
 		}
 	}
 }

@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	/** One game tick: every cooldown counts down, and ends at zero. */
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);

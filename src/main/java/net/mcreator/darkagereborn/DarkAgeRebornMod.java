@@ -7,7 +7,10 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.darkagereborn.init.DarkAgeRebornModTabs;
 import net.mcreator.darkagereborn.network.DarkAgeRebornModVariables;
+import net.mcreator.darkagereborn.network.Reloand2Message;
+import net.mcreator.darkagereborn.network.ReloandMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
@@ -25,8 +28,11 @@ public class DarkAgeRebornMod {
 	private static int messageID = 0;
 
 	public DarkAgeRebornMod() {
+		DarkAgeRebornModTabs.load();
 		addNetworkMessage(DarkAgeRebornModVariables.SavedDataSyncMessage.class, DarkAgeRebornModVariables.SavedDataSyncMessage::buffer,
 				DarkAgeRebornModVariables.SavedDataSyncMessage::new, DarkAgeRebornModVariables.SavedDataSyncMessage::handler);
+		addNetworkMessage(ReloandMessage.class, ReloandMessage::buffer, ReloandMessage::new, ReloandMessage::handler);
+		addNetworkMessage(Reloand2Message.class, Reloand2Message::buffer, Reloand2Message::new, Reloand2Message::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,13 +26,18 @@ import net.mcreator.darkagereborn.init.DarkAgeRebornModBiomes;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModEntities;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModItems;
 import net.mcreator.darkagereborn.procedures.ModbiomeProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -44,14 +51,22 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -92,6 +107,25 @@ class MobsTest {
 		@SuppressWarnings("unchecked")
 		ThrownItemRenderer<EvilWolfGirlProjectileEntity> thrown = (ThrownItemRenderer<EvilWolfGirlProjectileEntity>) renderers.get(DarkAgeRebornModEntities.EVIL_WOLF_GIRL_PROJECTILE);
 		assertEquals(DarkAgeRebornModItems.RED_SHADOW_GEM, thrown.itemOf(DarkAgeRebornModEntities.EVIL_WOLF_GIRL_PROJECTILE.m_20615_(level)).m_41720_());
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(DarkAgeRebornModEntities.FLAMECUDE));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("dark_age_reborn:sadnessbiomes"), Biome.BiomeCategory.PLAINS,
+				new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_()));
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(Set.of(DarkAgeRebornModEntities.RED_LIGHTNING_HEROBRINE, DarkAgeRebornModEntities.SHADOW_FREDDY, DarkAgeRebornModEntities.EVIL_WOLF_GIRL),
+				event.getSpawns().getSpawner(MobCategory.MONSTER).stream().map(data -> data.type).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void theParticleTypesAreRegisteredWithTheirClientProviders() {
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		engine.m_107342_(new ClientLevel(new ClientPacketListener(), Level.f_46428_));
+		for (String id : List.of("dark_age_reborn:dustoflight", "dark_age_reborn:fatalerror")) {
+			SimpleParticleType type = (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(id));
+			assertNotNull(engine.m_107370_(type, 0, 64, 0, 0.1, 0, 0), id);
+		}
+		for (int tick = 0; tick < 30; tick++)
+			engine.m_107388_();
+		assertEquals(List.of(), engine.particles());
 	}
 
 	@Test
@@ -116,11 +150,19 @@ class MobsTest {
 		ServerPlayer player = player(level);
 		player.m_7678_(0, 64, 2.5, 0, 0);
 		girl.m_6710_(player);
-		for (int tick = 0; tick < 40 && player.m_21223_() == player.m_21233_(); tick++)
+		for (int tick = 0; tick < 200 && player.m_21223_() == player.m_21233_(); tick++)
 			for (Entity entity : entities(level))
 				entity.m_8119_();
-		assertTrue(player.m_21223_() < player.m_21233_());
+		// The girl gives her shots base damage 5; at about speed 1.6 a hit does 7 or more (a bare arrow's 2 would do 4).
+		assertTrue(player.m_21223_() <= 13, "health " + player.m_21223_());
 		assertTrue(player.m_21188_() == girl);
+		List<Entity> shots = new java.util.ArrayList<>();
+		level.m_8583_().forEach(e -> {
+			if (e instanceof EvilWolfGirlProjectileEntity)
+				shots.add(e);
+		});
+		assertFalse(shots.isEmpty());
+		assertTrue(shots.stream().anyMatch(Entity::m_146910_));
 	}
 
 	@Test
@@ -150,22 +192,22 @@ class MobsTest {
 	}
 
 	@Test
-	void aPlayerTouchingADarknessplayertrueRunsItsProcedureOnTheMob() {
+	void aPlayerTouchingADarknessplayertrueGetsItsFiveEffects() {
 		ServerLevel level = level();
 		DarknessplayertrueEntity mob = DarkAgeRebornModEntities.DARKNESSPLAYERTRUE.m_20615_(level);
 		mob.m_7678_(5, 64, 5, 0, 0);
 		level.m_7967_(mob);
 		ServerPlayer player = player(level);
+		player.m_7678_(20, 64, 5, 0, 0);
+		player.m_8119_();
+		assertTrue(player.m_21220_().isEmpty());
 		player.m_7678_(5.5, 64, 5, 0, 0);
 		player.m_8119_();
-		assertEquals(60, mob.m_21124_(MobEffects.f_19610_).m_19557_());
-		assertEquals(60, mob.m_21124_(MobEffects.f_19597_).m_19557_());
-		assertEquals(60, mob.m_21124_(MobEffects.f_19613_).m_19557_());
-		assertEquals(400000, mob.m_21124_(MobEffects.f_19594_).m_19557_());
-		assertEquals(1, mob.m_21124_(MobEffects.f_19590_).m_19564_());
-		player.m_7678_(20, 64, 5, 0, 0);
-		mob.m_21219_();
-		player.m_8119_();
+		assertEquals(60, player.m_21124_(MobEffects.f_19610_).m_19557_());
+		assertEquals(60, player.m_21124_(MobEffects.f_19597_).m_19557_());
+		assertEquals(60, player.m_21124_(MobEffects.f_19613_).m_19557_());
+		assertEquals(400000, player.m_21124_(MobEffects.f_19594_).m_19557_());
+		assertEquals(1, player.m_21124_(MobEffects.f_19590_).m_19564_());
 		assertTrue(mob.m_21220_().isEmpty());
 	}
 

@@ -21,6 +21,12 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** One game tick: each worn armour piece gets its armour tick (Forge's onArmorTick). */
+	public void m_36068_() {
+		for (ItemStack stack : f_35975_)
+			stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}

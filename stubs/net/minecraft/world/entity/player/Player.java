@@ -71,6 +71,8 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
+		cooldowns.m_41518_();
+		inventory.m_36068_();
 		if (m_6084_() && !m_5833_())
 			for (Entity entity : f_19853_.m_6249_(this, m_142469_().m_82377_(1.0, 0.5, 1.0), e -> !e.m_146910_()))
 				entity.m_6123_(this);

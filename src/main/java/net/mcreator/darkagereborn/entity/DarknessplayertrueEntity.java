@@ -166,7 +166,7 @@ public class DarknessplayertrueEntity extends Monster {
 
 	@Override
 	public void m_6123_(Player sourceentity) {
-		// Super runs first. The procedure gets the same single-key map as the lightning procedure.
+		// Super runs first. The procedure gets a single-key map: the player who touched this mob.
 		super.m_6123_(sourceentity);
 		Entity entity = this;
 		Level world = this.f_19853_;
@@ -174,7 +174,7 @@ public class DarknessplayertrueEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		DarknessplayertruePlayerCollidesWithThisEntityProcedure
-				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+				.execute(ImmutableMap.<String, Object>builder().put("entity", sourceentity).build());
 	}
 
 	@Override
