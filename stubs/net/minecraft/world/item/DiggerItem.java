@@ -22,7 +22,7 @@ public class DiggerItem extends TieredItem {
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!level.m_5776_())
 			stack.m_41622_(1, entity, e -> {
-		});
+			});
 		return true;
 	}
 }

@@ -9,6 +9,7 @@ import java.util.UUID;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,7 @@ import net.mcreator.darkagereborn.entity.DarkCowEntity;
 import net.mcreator.darkagereborn.entity.StargunEntity;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModBlocks;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModItems;
+import net.mcreator.darkagereborn.network.Reloand2Message;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -39,6 +41,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -65,6 +68,11 @@ class ItemsTest {
 		player.m_6034_(5.5, 64, 5.5);
 		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91080_ = null;
+	}
+
+	@AfterEach
+	void noClientPlayer() {
+		Minecraft.m_91087_().f_91074_ = null;
 	}
 
 	ItemStack hold(Item item, int count) {
@@ -109,6 +117,15 @@ class ItemsTest {
 		ItemStack gun = reload(DarkAgeRebornModItems.STARGUN, DarkAgeRebornModItems.STARBULLET, 5);
 		assertEquals(10, gun.m_41784_().m_128459_("ammo"));
 		assertEquals(2, count(DarkAgeRebornModItems.STARBULLET));
+	}
+
+	@Test
+	void theServerReloadsTheSendersGunWhenTheMessageArrives() {
+		ItemStack gun = hold(DarkAgeRebornModItems.STARGUN, 1);
+		player.m_150109_().f_35974_.set(4, new ItemStack(DarkAgeRebornModItems.STARBULLET, 3));
+		DarkAgeRebornMod.PACKET_HANDLER.sendToServer(new Reloand2Message(0, 0));
+		assertEquals(3, gun.m_41784_().m_128459_("ammo"));
+		assertEquals(0, count(DarkAgeRebornModItems.STARBULLET));
 	}
 
 	@Test
@@ -180,20 +197,36 @@ class ItemsTest {
 		BlockPos ground = new BlockPos(3, 63, 3);
 		level.m_46597_(ground, DarkAgeRebornModBlocks.DARKDIRT.m_49966_());
 		hold(DarkAgeRebornModItems.DARK_COW, 2);
-		DarkAgeRebornModItems.DARK_COW.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, 3.5), Direction.UP, ground, false)));
+		useOnTop(DarkAgeRebornModItems.DARK_COW, ground);
 		Entity cow = entities().filter(e -> e instanceof DarkCowEntity).findFirst().orElseThrow();
 		assertEquals(ground.m_7494_(), cow.m_142538_());
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
+	void useOnTop(Item item, BlockPos pos) {
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+	}
+
+	void plant(Item placer, Block ground, Block planted) {
+		BlockPos pos = new BlockPos(3, 63, 3);
+		level.m_46597_(pos, ground.m_49966_());
+		level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
+		hold(placer, 3);
+		useOnTop(placer, pos);
+		assertSame(planted, level.m_8055_(pos.m_7494_()).m_60734_(), planted.toString());
+		assertEquals(2, player.m_21205_().m_41613_());
+	}
+
 	@Test
 	void aShadowsaplingUsedOnLightGrassPlantsAShadowSapling() {
-		BlockPos ground = new BlockPos(3, 63, 3);
-		level.m_46597_(ground, DarkAgeRebornModBlocks.LIGHTGRASSBLOCK.m_49966_());
-		ItemStack held = hold(DarkAgeRebornModItems.SHADOWSEPLING_2, 3);
-		held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3.5, 64, 3.5), Direction.UP, ground, false)));
-		assertSame(DarkAgeRebornModBlocks.SHADOWSEPLING, level.m_8055_(ground.m_7494_()).m_60734_());
-		assertEquals(2, player.m_21205_().m_41613_());
+		plant(DarkAgeRebornModItems.SHADOWSEPLING_2, DarkAgeRebornModBlocks.LIGHTGRASSBLOCK, DarkAgeRebornModBlocks.SHADOWSEPLING);
+	}
+
+	@Test
+	void eachOtherPlacerPlantsItsOwnBlock() {
+		plant(DarkAgeRebornModItems.DIGISEPLING_2, DarkAgeRebornModBlocks.DIGIGRASS, DarkAgeRebornModBlocks.DIGISEPLING);
+		plant(DarkAgeRebornModItems.ICEOAKSEPLING_2, DarkAgeRebornModBlocks.LIGHTGRASSBLOCK, DarkAgeRebornModBlocks.ICEOAKSEPLING_1);
+		plant(DarkAgeRebornModItems.FROZENMUSHROOM_2, DarkAgeRebornModBlocks.LIGHTGRASSBLOCK, DarkAgeRebornModBlocks.FROZENMUSHROOM);
 	}
 
 	@Test

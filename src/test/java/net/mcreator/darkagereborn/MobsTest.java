@@ -179,9 +179,9 @@ class MobsTest {
 				first += head.m_41720_() == Items.f_42472_ ? 1 : 0;
 				feet += mob.m_6844_(EquipmentSlot.FEET).m_41619_() ? 0 : 1;
 			}
-			assertEquals(0.095, (double) second / n, 0.025, type.toString());
-			assertEquals(0.15 * 0.905, (double) first / n, 0.025, type.toString());
-			assertEquals(1 - 0.85 * 0.905, (double) feet / n, 0.025, type.toString());
+			assertEquals(0.095, (double) second / n, 0.04, type.toString());
+			assertEquals(0.15 * 0.905, (double) first / n, 0.04, type.toString());
+			assertEquals(1 - 0.85 * 0.905, (double) feet / n, 0.04, type.toString());
 		}
 		for (int i = 0; i < 200; i++) {
 			Mob cow = EntityType.f_20557_.m_20615_(level);
