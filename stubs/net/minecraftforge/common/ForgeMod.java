@@ -8,5 +8,5 @@ import net.minecraftforge.fmllegacy.RegistryObject;
 
 public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.of(new ResourceLocation("forge", "swim_speed"),
-			new RangedAttribute("forge.swimSpeed", 1.0D, 0.0D, 1024.0D));
+			new RangedAttribute(1.0D, 0.0D, 1024.0D));
 }

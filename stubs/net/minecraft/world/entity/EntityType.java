@@ -26,21 +26,21 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Cow> f_20557_ = vanilla("cow", EntityType.Builder.m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9F, 1.4F));
-	public static final EntityType<Creeper> f_20558_ = vanilla("creeper", EntityType.Builder.m_20704_(Creeper::new, MobCategory.MONSTER).m_20699_(0.6F, 1.7F));
-	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
-	public static final EntityType<FishingHook> f_20533_ = vanilla("fishing_bobber", EntityType.Builder.<FishingHook>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.25F, 0.25F));
-	public static final EntityType<Husk> f_20458_ = vanilla("husk", EntityType.Builder.m_20704_(Husk::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", EntityType.Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20698_().m_20699_(0.0F, 0.0F));
-	public static final EntityType<Pillager> f_20513_ = vanilla("pillager", EntityType.Builder.m_20704_(Pillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
-	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", EntityType.Builder.m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F));
-	public static final EntityType<Stray> f_20481_ = vanilla("stray", EntityType.Builder.m_20704_(Stray::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F));
-	public static final EntityType<Villager> f_20492_ = vanilla("villager", EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F));
-	public static final EntityType<WitherSkeleton> f_20497_ = vanilla("wither_skeleton", EntityType.Builder.m_20704_(WitherSkeleton::new, MobCategory.MONSTER).m_20719_().m_20699_(0.7F, 2.4F));
-	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
-	public static final EntityType<ZombieVillager> f_20530_ = vanilla("zombie_villager", EntityType.Builder.m_20704_(ZombieVillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
-	public static final EntityType<Player> f_20532_ = vanilla("player", EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F));
+	public static final EntityType<Cow> f_20557_ = EntityType.Builder.m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9F, 1.4F).m_20712_(null);
+	public static final EntityType<Creeper> f_20558_ = EntityType.Builder.m_20704_(Creeper::new, MobCategory.MONSTER).m_20699_(0.6F, 1.7F).m_20712_(null);
+	public static final EntityType<ExperienceOrb> f_20570_ = EntityType.Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_(null);
+	public static final EntityType<FishingHook> f_20533_ = EntityType.Builder.<FishingHook>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.25F, 0.25F).m_20712_(null);
+	public static final EntityType<Husk> f_20458_ = EntityType.Builder.m_20704_(Husk::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_(null);
+	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20698_().m_20699_(0.0F, 0.0F).m_20712_(null);
+	public static final EntityType<Pillager> f_20513_ = EntityType.Builder.m_20704_(Pillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_(null);
+	public static final EntityType<Skeleton> f_20524_ = EntityType.Builder.m_20704_(Skeleton::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F).m_20712_(null);
+	public static final EntityType<Stray> f_20481_ = EntityType.Builder.m_20704_(Stray::new, MobCategory.MONSTER).m_20699_(0.6F, 1.99F).m_20712_(null);
+	public static final EntityType<Villager> f_20492_ = EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_(null);
+	public static final EntityType<WitherSkeleton> f_20497_ = EntityType.Builder.m_20704_(WitherSkeleton::new, MobCategory.MONSTER).m_20719_().m_20699_(0.7F, 2.4F).m_20712_(null);
+	public static final EntityType<Zombie> f_20501_ = EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_(null);
+	public static final EntityType<ZombieVillager> f_20530_ = EntityType.Builder.m_20704_(ZombieVillager::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_(null);
+	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_(null);
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F).m_20712_(null);
 
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
@@ -59,12 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = width;
 		this.height = height;
 		this.customClientFactory = customClientFactory;
-	}
-
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.Builder<T> builder) {
-		EntityType<T> type = builder.m_20712_(name);
-		type.setRegistryName("minecraft", name);
-		return type;
 	}
 
 	public T m_20615_(Level level) {

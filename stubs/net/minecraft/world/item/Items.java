@@ -1,13 +1,12 @@
-// Stand-in for the game's Items: the vanilla items that the mod and its stand-in name. Only those
-// whose ids are named here carry a registry name.
+// Stand-in for the game's Items: the vanilla items that the mod and its stand-in name.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = named("air", new Item(new Item.Properties()));
-	public static final Item f_42398_ = named("stick", new Item(new Item.Properties()));
-	public static final Item f_42417_ = named("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
 	public static final Item f_42418_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = named("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42472_ = new Item(new Item.Properties().m_41487_(1));
 	public static final Item f_42473_ = new Item(new Item.Properties().m_41487_(1));
 	public static final Item f_42474_ = new Item(new Item.Properties().m_41487_(1));
@@ -16,13 +15,9 @@ public class Items {
 	public static final Item f_42481_ = new Item(new Item.Properties().m_41487_(1));
 	public static final Item f_42482_ = new Item(new Item.Properties().m_41487_(1));
 	public static final Item f_42483_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42517_ = named("book", new Item(new Item.Properties()));
-	public static final Item f_42589_ = named("potion", new PotionItem(new Item.Properties().m_41487_(1)));
-	public static final Item f_42590_ = named("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_42517_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new PotionItem(new Item.Properties().m_41487_(1));
+	public static final Item f_42590_ = new Item(new Item.Properties());
 	public static final Item f_42681_ = new Item(new Item.Properties());
 	public static final Item f_42690_ = new Item(new Item.Properties());
-
-	private static Item named(String name, Item item) {
-		return item.setRegistryName("minecraft", name);
-	}
 }

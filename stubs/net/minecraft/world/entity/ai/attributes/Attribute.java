@@ -1,14 +1,12 @@
-// Stand-in for the game's Attribute: a named number that entities carry, with its default.
+// Stand-in for the game's Attribute: a number that entities carry, with its default.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
-	private final String descriptionId;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	protected Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
@@ -18,14 +16,5 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }
