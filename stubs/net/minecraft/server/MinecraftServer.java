@@ -20,10 +20,6 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public void addLevel(ServerLevel level) {
 		levels.putIfAbsent(level.m_46472_(), level);
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.world.entity.EntityType;
 
@@ -15,21 +14,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
-	}
-
-	public static int removeDungeonMob(EntityType<?> type) {
-		Integer rarity = dungeonMobs.remove(type);
-		return rarity == null ? 0 : rarity;
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		if (total <= 0)
-			return null;
-		int roll = rand.nextInt(total);
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet())
-			if ((roll -= entry.getValue()) < 0)
-				return entry.getKey();
-		return null;
 	}
 }

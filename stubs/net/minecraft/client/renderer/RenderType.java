@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType M_110451 = new RenderType();
-	private static final RenderType M_110463 = new RenderType();
 	private static final RenderType M_110457 = new RenderType();
 	private static final RenderType M_110466 = new RenderType();
 
@@ -13,10 +12,6 @@ public class RenderType {
 
 	public static RenderType m_110457_() {
 		return M_110457;
-	}
-
-	public static RenderType m_110463_() {
-		return M_110463;
 	}
 
 	public static RenderType m_110466_() {

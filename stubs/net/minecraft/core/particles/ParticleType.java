@@ -4,13 +4,6 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean overrideLimitter;
-
 	protected ParticleType(boolean overrideLimitter) {
-		this.overrideLimitter = overrideLimitter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimitter;
 	}
 }

@@ -42,6 +42,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8615_(long time) {
-		dayTime = time;
 	}
 }

@@ -14,11 +14,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameModeForPlayer;
 	}
-
-	public boolean m_143473_(GameType gameMode) {
-		if (gameMode == gameModeForPlayer)
-			return false;
-		gameModeForPlayer = gameMode;
-		return true;
-	}
 }

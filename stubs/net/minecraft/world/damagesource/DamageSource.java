@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -25,7 +24,6 @@ public class DamageSource {
 	private boolean bypassArmor;
 	private boolean isFireSource;
 	private boolean explosion;
-	private boolean projectile;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -35,16 +33,8 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
-	}
-
-	public static DamageSource m_19361_(Entity projectile, Entity owner) {
-		return new IndirectEntityDamageSource("thrown", projectile, owner).m_19366_();
 	}
 
 	public String m_19385_() {
@@ -71,10 +61,6 @@ public class DamageSource {
 		return explosion;
 	}
 
-	public boolean m_19360_() {
-		return projectile;
-	}
-
 	protected DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;
@@ -91,7 +77,6 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19366_() {
-		projectile = true;
 		return this;
 	}
 

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.AABB;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
 	private float damage = 5.0F;
 	private final Set<Entity> hitEntities = new HashSet<>();
 
@@ -19,16 +18,8 @@ public class LightningBolt extends Entity {
 		super(type, level);
 	}
 
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
 	public float m_147228_() {
 		return damage;
-	}
-
-	public void m_147216_(float damage) {
-		this.damage = damage;
 	}
 
 	@Override
@@ -38,7 +29,7 @@ public class LightningBolt extends Entity {
 			m_146870_();
 			return;
 		}
-		if (visualOnly || !(f_19853_ instanceof ServerLevel level))
+		if (!(f_19853_ instanceof ServerLevel level))
 			return;
 		AABB area = new AABB(m_20185_() - 3, m_20186_() - 3, m_20189_() - 3, m_20185_() + 3, m_20186_() + 6 + 3, m_20189_() + 3);
 		for (Entity entity : level.m_6249_(this, area, Entity::m_6084_)) {

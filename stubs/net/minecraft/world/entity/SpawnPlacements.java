@@ -13,24 +13,13 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
 		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
 		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate).m_21772_(type, level, reason, pos, random);
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
@@ -41,6 +30,6 @@ public class SpawnPlacements {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
 
-	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(SpawnPlacements.Type placement) {
 	}
 }

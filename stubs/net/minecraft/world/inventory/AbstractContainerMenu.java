@@ -41,14 +41,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index).m_7993_();
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	/** A click on a slot; button 0 takes or puts the whole stack, button 1 half of it or one item. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		if (slotId < 0 || slotId >= f_38839_.size())

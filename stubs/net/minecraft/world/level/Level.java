@@ -40,8 +40,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
-	private Biome defaultBiome;
-	protected long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -165,15 +163,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Biome m_46857_(BlockPos pos) {
-		return biomes.getOrDefault(pos, defaultBiome);
+		return biomes.get(pos);
 	}
 
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(pos, biome);
-	}
-
-	public void setDefaultBiome(Biome biome) {
-		defaultBiome = biome;
 	}
 
 	/** The height just above the column's highest block that is not air (0 for an empty column). */
@@ -184,10 +178,6 @@ public abstract class Level implements LevelAccessor {
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				height = Math.max(height, pos.m_123342_() + 1);
 		return height;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

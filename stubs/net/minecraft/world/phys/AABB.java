@@ -33,11 +33,6 @@ public class AABB {
 				&& f_82293_ > other.f_82290_;
 	}
 
-	public boolean m_82390_(Vec3 point) {
-		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_
-				&& point.f_82481_ < f_82293_;
-	}
-
 	/** The point where the segment from..to first enters this box (slab test), if it does. */
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};

@@ -10,14 +10,12 @@ import java.lang.reflect.Type;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class IEventBus {
 	private record Listener(Object owner, Method method, Type parameter) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
-	private final List<Consumer<Event>> lambdas = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
@@ -28,14 +26,6 @@ public class IEventBus {
 				continue;
 			listeners.add(new Listener(statics ? null : target, method, method.getGenericParameterTypes()[0]));
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		lambdas.add(event -> {
-			if (type.isInstance(event))
-				consumer.accept((T) event);
-		});
 	}
 
 	public boolean post(Event event) {
@@ -52,8 +42,6 @@ public class IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		for (Consumer<Event> lambda : List.copyOf(lambdas))
-			lambda.accept(event);
 		return event.isCancelable() && event.isCanceled();
 	}
 

@@ -3,7 +3,6 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
@@ -15,22 +14,6 @@ public class FMLPlayMessages {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return entity.m_6095_();
-		}
-
-		public double getPosX() {
-			return entity.m_20185_();
-		}
-
-		public double getPosY() {
-			return entity.m_20186_();
-		}
-
-		public double getPosZ() {
-			return entity.m_20189_();
 		}
 	}
 }

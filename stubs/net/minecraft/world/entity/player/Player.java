@@ -2,9 +2,6 @@
 // each living step it touches the entities its box meets, as the game's player does.
 package net.minecraft.world.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	private final GameProfile gameProfile;
 	public FishingHook f_36083_;
-	private final Map<Stat<?>, Integer> stats = new HashMap<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -40,11 +36,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36246_(Stat<?> stat) {
-		stats.merge(stat, 1, Integer::sum);
-	}
-
-	public int statValue(Stat<?> stat) {
-		return stats.getOrDefault(stat, 0);
 	}
 
 	/** Closes the open menu: the player's own inventory menu is open again. */

@@ -10,7 +10,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeCategory biomeCategory;
 	private final float temperature;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
@@ -18,16 +17,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.biomeCategory = builder.biomeCategory;
 		this.temperature = builder.temperature;
 		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
 	public BiomeCategory getBiomeCategory() {
 		return biomeCategory;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {

@@ -84,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
-		return properties.lightEmission(state);
-	}
-
 	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return world.m_7731_(pos, Blocks.f_50016_.m_49966_(), world.m_5776_() ? 11 : 3);
 	}

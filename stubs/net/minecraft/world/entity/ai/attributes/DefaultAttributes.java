@@ -39,10 +39,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Where Forge's ForgeHooks keeps the suppliers the event gives, and the game its own. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> forgeSuppliers() {
 		return SUPPLIERS;

@@ -14,20 +14,6 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(wrapped -> {
-			if (wrapped.m_26015_() != goal)
-				return false;
-			if (wrapped.m_7620_())
-				wrapped.m_8041_();
-			return true;
-		});
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal goal : availableGoals) {
 			if (goal.m_7620_() && !goal.m_8045_())

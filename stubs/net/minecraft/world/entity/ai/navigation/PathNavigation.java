@@ -12,15 +12,4 @@ public abstract class PathNavigation {
 		this.f_26494_ = mob;
 		this.f_26495_ = level;
 	}
-
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		return false;
-	}
-
-	public boolean m_26571_() {
-		return true;
-	}
-
-	public void m_26573_() {
-	}
 }

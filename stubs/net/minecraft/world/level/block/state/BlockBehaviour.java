@@ -98,10 +98,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;

@@ -17,12 +17,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
 
-	private final O owner;
 	private final List<Property<?>> properties;
 	private final ImmutableList<S> states;
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -47,20 +45,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = built.build();
 	}
 
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
 	}
 
 	public List<Property<?>> m_61092_() {
 		return properties;
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

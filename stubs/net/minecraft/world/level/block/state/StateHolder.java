@@ -24,10 +24,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
@@ -36,10 +32,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);
 		wanted.put(property, value);
 		return table.get(wanted);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override
