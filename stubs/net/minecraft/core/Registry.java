@@ -13,9 +13,9 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> implements Iterable<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("f_122819_"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("f_122885_"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("f_122861_");
 
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 // Stand-in for the game's BuiltinRegistries: the world-gen registries. Biomes are Forge's biome
-// registry, which starts with the game's own biomes that the mod and its tests name (the stand-in
+// registry, which also holds the game's own biomes that the mod and its tests name (the stand-in
 // gives them a category and no features of their own).
 package net.minecraft.data;
 

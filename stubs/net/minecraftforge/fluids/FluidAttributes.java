@@ -1,5 +1,5 @@
 // Stand-in for Forge's FluidAttributes: how a fluid looks. The stand-in draws nothing, so it keeps
-// only the builder that a fluid's properties take, with the still and flowing textures.
+// only the builder that a fluid's properties take, and none of the textures given to it.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,12 +10,7 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 		}
 	}
 }

@@ -15,6 +15,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -27,6 +28,7 @@ import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,7 +58,10 @@ public class ModLoader {
 			if (subscriber != null)
 				subscriber.bus().bus().register(type);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+		// Blocks, then items, then the rest by name, as Forge posts them.
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.all());
+		registries.subList(2, registries.size()).sort(Comparator.comparing(registry -> registry.getRegistryName().toString()));
+		for (ForgeRegistry<?> registry : registries)
 			postRegister(registry);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
@@ -65,9 +70,10 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ParticleFactoryRegisterEvent());
 		for (Biome biome : BuiltinRegistries.f_123865_) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getBiomeCategory(),
-					new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()));
+					new BiomeGenerationSettingsBuilder(biome.getGenerationSettings()), new MobSpawnSettingsBuilder(biome.getMobSettings()));
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.setGenerationSettings(event.getGeneration().m_47831_());
+			biome.setMobSettings(event.getSpawns().m_48381_());
 		}
 		return mod;
 	}

@@ -6,14 +6,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
-	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").m_19380_();
+	public static final DamageSource f_19306_ = new DamageSource("f_19306_");
+	public static final DamageSource f_19312_ = new DamageSource("f_19312_").m_19380_();
+	public static final DamageSource f_19318_ = new DamageSource("f_19318_").m_19380_();
+	public static final DamageSource f_19320_ = new DamageSource("f_19320_").m_19380_();
+	public static final DamageSource f_19323_ = new DamageSource("f_19323_").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor;
-	private boolean isFireSource;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
@@ -21,11 +20,11 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
+		return new EntityDamageSource("m_19370_", mob);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new IndirectEntityDamageSource("m_19346_", arrow, owner);
 	}
 
 	public String m_19385_() {
@@ -36,16 +35,8 @@ public class DamageSource {
 		return null;
 	}
 
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
 	public boolean m_19376_() {
 		return bypassArmor;
-	}
-
-	public boolean m_19384_() {
-		return isFireSource;
 	}
 
 	public boolean m_19372_() {
@@ -57,17 +48,8 @@ public class DamageSource {
 		return this;
 	}
 
-	protected DamageSource m_19383_() {
-		isFireSource = true;
-		return this;
-	}
-
 	public DamageSource m_19375_() {
 		explosion = true;
-		return this;
-	}
-
-	public DamageSource m_19366_() {
 		return this;
 	}
 

@@ -74,13 +74,10 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** One tick: applies the effect when due and counts down; false once it has run out. */
+	/** One tick: counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+		if (duration > 0)
 			--duration;
-		}
 		return duration > 0;
 	}
 

@@ -143,9 +143,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public void m_20254_(int seconds) {
-	}
-
 	public void m_8119_() {
 	}
 
@@ -154,7 +151,6 @@ public abstract class Entity {
 	}
 
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {
-		m_20254_(8);
 		m_6469_(DamageSource.f_19306_, lightning.m_147228_());
 	}
 

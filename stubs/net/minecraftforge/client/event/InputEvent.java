@@ -7,12 +7,10 @@ public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key;
 		private final int action;
-		private final int modifiers;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
 		public int getKey() {
@@ -21,10 +19,6 @@ public class InputEvent extends Event {
 
 		public int getAction() {
 			return action;
-		}
-
-		public int getModifiers() {
-			return modifiers;
 		}
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -96,7 +97,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void clientSetupSetsTheRenderLayersOfTheSeeThroughBlocks() {
+	void clientSetupSetsTheRenderLayersOfTheSeeThroughBlocks() throws ReflectiveOperationException {
+		for (Field field : DarkAgeRebornModBlocks.class.getFields()) {
+			Block block = (Block) field.get(null);
+			if (Arrays.stream(block.getClass().getDeclaredMethods()).anyMatch(method -> method.getName().equals("registerRenderLayer")))
+				assertFalse(ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110451_()), field.getName() + " leaves the solid layer");
+		}
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(DarkAgeRebornModBlocks.SHADOWOAKPLANKDOOR.m_49966_(), RenderType.m_110466_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(DarkAgeRebornModBlocks.SHADOWOAKPLANKDOOR.m_49966_(), RenderType.m_110457_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(DarkAgeRebornModBlocks.ENDSHADOWSTONESLABE.m_49966_(), RenderType.m_110457_()));

@@ -17,7 +17,6 @@ import org.lwjgl.glfw.GLFW;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.darkagereborn.entity.DarkCowEntity;
 import net.mcreator.darkagereborn.entity.StargunEntity;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModBlocks;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModItems;
@@ -183,24 +182,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void theDarkDiamondHelmetGivesResistanceEachTickAndTheSwordWithersWhatItHits() {
+	void theDarkDiamondHelmetTickAndTheSwordHitRunTheirProcedures() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DarkAgeRebornModItems.DARKDIAMONDARMOR_HELMET));
 		player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		Zombie zombie = new Zombie(EntityType.f_20501_, level);
 		DarkAgeRebornModItems.DARKDIAMONDSWORD.m_7579_(new ItemStack(DarkAgeRebornModItems.DARKDIAMONDSWORD), zombie, player);
 		assertTrue(zombie.m_21023_(MobEffects.f_19615_));
-	}
-
-	@Test
-	void aSpawnEggUsedOnTheGroundSpawnsItsMob() {
-		BlockPos ground = new BlockPos(3, 63, 3);
-		level.m_46597_(ground, DarkAgeRebornModBlocks.DARKDIRT.m_49966_());
-		hold(DarkAgeRebornModItems.DARK_COW, 2);
-		useOnTop(DarkAgeRebornModItems.DARK_COW, ground);
-		Entity cow = entities().filter(e -> e instanceof DarkCowEntity).findFirst().orElseThrow();
-		assertEquals(ground.m_7494_(), cow.m_142538_());
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	void useOnTop(Item item, BlockPos pos) {

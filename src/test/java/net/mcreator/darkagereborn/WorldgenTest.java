@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkagereborn.init.DarkAgeRebornModBlocks;
+import net.mcreator.darkagereborn.init.DarkAgeRebornModEntities;
 import net.mcreator.darkagereborn.world.features.ShadowbuildhouseFeature;
 import net.mcreator.darkagereborn.world.features.ores.DarkdiamondoreFeature;
 import net.mcreator.darkagereborn.world.features.ores.HardnetherrockFeature;
@@ -25,6 +26,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -93,6 +95,13 @@ class WorldgenTest {
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(biome("dark_age_reborn:digi_forest")));
 		assertEquals(Set.of(BiomeDictionary.Type.HOT), BiomeDictionary.getTypes(biome("dark_age_reborn:sadnessbiomes")));
 		assertEquals(4, BiomeDictionary.getTypes(biome("dark_age_reborn:shadowbiome")).size());
+	}
+
+	@Test
+	void aLoadedBiomeKeepsItsOwnSpawnsAndThoseTheMobsAdd() {
+		Biome digiForest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("dark_age_reborn:digi_forest"));
+		assertEquals(List.of(16, 17), digiForest.getMobSettings().getMobs(MobCategory.MONSTER).stream()
+				.filter(data -> data.type == DarkAgeRebornModEntities.DARK_COW).map(data -> data.weight).toList());
 	}
 
 	@Test

@@ -21,7 +21,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
@@ -57,10 +56,8 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_) {
-			++f_36704_;
+		if (f_36703_)
 			return;
-		}
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
 		Vec3 to = from.m_82549_(motion);
@@ -109,8 +106,6 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
 		if (target.m_6469_(source, damage)) {
-			if (target instanceof LivingEntity living)
-				m_7761_(living);
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
@@ -124,8 +119,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 }

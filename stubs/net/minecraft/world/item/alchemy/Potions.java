@@ -2,5 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43598_ = new Potion().setRegistryName("minecraft", "empty");
+	public static final Potion f_43598_ = new Potion();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's Biome: its climate, category, looks, mob spawns and generation settings.
-// Forge hands the generation settings to mods as the biome loads (BiomeLoadingEvent), and the
-// biome keeps what they made of them.
+// Forge hands the generation settings and mob spawns to mods as the biome loads (BiomeLoadingEvent),
+// and the biome keeps what they made of them.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,6 +10,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeCategory biomeCategory;
 	private final float temperature;
 	private final BiomeSpecialEffects specialEffects;
+	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
@@ -17,6 +18,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.biomeCategory = builder.biomeCategory;
 		this.temperature = builder.temperature;
 		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
@@ -30,6 +32,14 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
 		this.generationSettings = generationSettings;
+	}
+
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public void setMobSettings(MobSpawnSettings mobSettings) {
+		this.mobSettings = mobSettings;
 	}
 
 	public enum Precipitation {

@@ -8,7 +8,7 @@ import net.mcreator.darkagereborn.init.DarkAgeRebornModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class Goldseedcarrot2Block extends CropBlock {
+public class Goldseedcarrot2Block extends BushBlock {
 	public Goldseedcarrot2Block() {
 		super(Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0, 0).m_60953_(s -> 0).m_60910_());
 		setRegistryName("goldseedcarrot_2");

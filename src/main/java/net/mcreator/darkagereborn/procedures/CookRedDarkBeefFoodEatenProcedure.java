@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives the eater Strength I for 30 seconds (600 ticks).
+ * Gives the eater one effect at amplifier 0 for 30 seconds (600 ticks).
  */
 public class CookRedDarkBeefFoodEatenProcedure {
 	public static void execute(Map<String, Object> dependencies) {

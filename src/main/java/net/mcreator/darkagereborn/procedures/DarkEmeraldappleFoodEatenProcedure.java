@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Like a golden apple: Regeneration II for 5 seconds and Absorption I for 2 minutes.
+ * Gives the eater two effects: one at amplifier 1 for 5 seconds, one at amplifier 0 for 2 minutes.
  */
 public class DarkEmeraldappleFoodEatenProcedure {
 	public static void execute(Map<String, Object> dependencies) {

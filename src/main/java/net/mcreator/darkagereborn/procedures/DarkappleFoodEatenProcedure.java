@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Lets the eater see in the dark: Night Vision for 60 seconds.
+ * Gives the eater one effect at amplifier 0 for 60 seconds.
  */
 public class DarkappleFoodEatenProcedure {
 	public static void execute(Map<String, Object> dependencies) {

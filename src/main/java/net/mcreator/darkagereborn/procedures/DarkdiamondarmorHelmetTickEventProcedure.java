@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Each armour tick, the wearer resists damage (Resistance I, renewed for 1 second).
+ * Each armour tick, the wearer gets one effect at amplifier 0, renewed for 1 second.
  */
 public class DarkdiamondarmorHelmetTickEventProcedure {
 	public static void execute(Map<String, Object> dependencies) {

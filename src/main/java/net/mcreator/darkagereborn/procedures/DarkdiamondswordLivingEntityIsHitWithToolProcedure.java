@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The entity hit withers: Wither II for 3 seconds (60 ticks).
+ * The entity hit gets one harmful effect at amplifier 1 (level II) for 3 seconds (60 ticks).
  */
 public class DarkdiamondswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Map<String, Object> dependencies) {

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DarknessplayertrueItIsStruckByLightningProcedure {
 	/**
-	 * Lightning charges the living entity it strikes: strength, regeneration and resistance at
+	 * Lightning charges the living entity it strikes: three beneficial effects at
 	 * amplifier 1 (level II) for 600 ticks, 30 seconds, with the ambient and visible flags off.
 	 */
 	public static void execute(Map<String, Object> dependencies) {

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Each armour tick, the wearer breathes under water (Water Breathing, renewed for 1 second).
+ * Each armour tick, the wearer gets one effect at amplifier 0, renewed for 1 second.
  */
 public class DarkseamatterarmorArmorHelmetTickEventProcedure {
 	public static void execute(Map<String, Object> dependencies) {

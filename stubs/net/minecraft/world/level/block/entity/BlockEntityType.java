@@ -1,4 +1,5 @@
-// Stand-in for the game's BlockEntityType: makes a block entity for the blocks it is valid for.
+// Stand-in for the game's BlockEntityType: a registered kind of block entity. The stand-in's level
+// asks the placed block (an EntityBlock) for its block entity, so the type keeps no factory.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

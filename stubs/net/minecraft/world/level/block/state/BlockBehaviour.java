@@ -52,10 +52,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-		m_7458_(state, world, pos, random);
-	}
-
-	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
 	public interface StatePredicate {

@@ -20,8 +20,10 @@ public abstract class FeatureDecorator<DC extends DecoratorConfiguration> {
 			(level, random, config, pos) -> copies(pos, 0.0D < config.noiseLevel ? config.belowNoise : config.aboveNoise));
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = of(
 			(level, random, config, pos) -> copies(pos, config.count + (random.nextFloat() < config.extraChance ? config.extraCount : 0)));
-	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = of((level, random, config, pos) -> Stream
-			.of(new BlockPos(pos.m_123341_(), level.m_6924_(config.heightmap, pos.m_123341_(), pos.m_123343_()), pos.m_123343_())));
+	public static final FeatureDecorator<HeightmapConfiguration> f_70688_ = of((level, random, config, pos) -> {
+		int height = level.m_6924_(config.heightmap, pos.m_123341_(), pos.m_123343_());
+		return height <= 0 ? Stream.empty() : Stream.of(new BlockPos(pos.m_123341_(), height, pos.m_123343_()));
+	});
 	public static final FeatureDecorator<HeightmapConfiguration> f_70689_ = of((level, random, config, pos) -> {
 		int height = level.m_6924_(config.heightmap, pos.m_123341_(), pos.m_123343_());
 		return height <= 0 ? Stream.empty() : Stream.of(new BlockPos(pos.m_123341_(), random.nextInt(height * 2), pos.m_123343_()));
