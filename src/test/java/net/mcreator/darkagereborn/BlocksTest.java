@@ -222,6 +222,8 @@ class BlocksTest {
 		assertFalse(block.canHarvestBlock(slab, level, POS, player));
 		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(DarkAgeRebornModItems.DARK_EMERALD_PICKAXE));
 		assertTrue(block.canHarvestBlock(slab, level, POS, player));
+		for (Block stone : List.of(DarkAgeRebornModBlocks.RADIOACTIVECOBBLESTONE, DarkAgeRebornModBlocks.DARKNESSSTONEMONSTER))
+			assertTrue(stone.canHarvestBlock(stone.m_49966_(), level, POS, player), stone.getRegistryName().toString());
 	}
 
 	@Test

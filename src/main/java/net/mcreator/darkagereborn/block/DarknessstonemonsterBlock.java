@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class DarknessstonemonsterBlock extends Block {
 
 	public DarknessstonemonsterBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(1.5f, 6f).m_60953_(s -> 0).m_60999_());
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(1.5f, 6f).m_60953_(s -> 0));
 		setRegistryName("darknessstonemonster");
 	}
 

@@ -19,7 +19,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class RadioactivecobblestoneBlock extends Block {
 
 	public RadioactivecobblestoneBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60953_(s -> 0).m_60999_());
+		super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60953_(s -> 0));
 		setRegistryName("radioactivecobblestone");
 	}
 
