@@ -233,27 +233,32 @@ class ItemsTest {
 
 	@Test
 	void theDarkGoldDiamondPickaxeBreaksTheStoneCubeAroundTheBrokenBlock() {
-		BlockPos centre = new BlockPos(10, 40, 10);
-		for (int dx = -2; dx <= 2; dx++)
-			for (int dy = -2; dy <= 2; dy++)
-				for (int dz = -2; dz <= 2; dz++)
-					level.m_46597_(centre.m_142082_(dx, dy, dz), DarkAgeRebornModBlocks.DARKNESSSTONE.m_49966_());
-		level.m_46597_(centre.m_142082_(1, 1, 1), Blocks.f_50752_.m_49966_());
-		ItemStack pickaxe = hold(DarkAgeRebornModItems.DARKGOLDDIAMONDPICKAXE, 1);
-		// As the game does: the tool's mineBlock runs before the broken block is removed.
-		pickaxe.m_41720_().m_6813_(pickaxe, level, level.m_8055_(centre), centre, player);
-		level.m_46961_(centre, false);
-		for (int dx = -2; dx <= 2; dx++)
-			for (int dy = -2; dy <= 2; dy++)
-				for (int dz = -2; dz <= 2; dz++) {
-					boolean inCube = Math.abs(dx) <= 1 && Math.abs(dy) <= 1 && Math.abs(dz) <= 1;
-					BlockPos pos = centre.m_142082_(dx, dy, dz);
-					if (dx == 1 && dy == 1 && dz == 1)
-						assertSame(Blocks.f_50752_, level.m_8055_(pos).m_60734_(), "bedrock stays");
-					else
-						assertEquals(!inCube, level.m_8055_(pos).m_60734_() == DarkAgeRebornModBlocks.DARKNESSSTONE, pos.toString());
-				}
-		assertEquals(1 + 26 * 6, pickaxe.m_41773_(), "one wear for the mined block, six for each of the 26 broken");
+		// An unbreakable pickaxe takes no wear, as one whose Unbreaking skips the roll: it is not worn out.
+		for (boolean unbreakable : new boolean[]{false, true}) {
+			BlockPos centre = new BlockPos(10, 40, 10);
+			for (int dx = -2; dx <= 2; dx++)
+				for (int dy = -2; dy <= 2; dy++)
+					for (int dz = -2; dz <= 2; dz++)
+						level.m_46597_(centre.m_142082_(dx, dy, dz), DarkAgeRebornModBlocks.DARKNESSSTONE.m_49966_());
+			level.m_46597_(centre.m_142082_(1, 1, 1), Blocks.f_50752_.m_49966_());
+			ItemStack pickaxe = hold(DarkAgeRebornModItems.DARKGOLDDIAMONDPICKAXE, 1);
+			pickaxe.m_41784_().m_128379_("Unbreakable", unbreakable);
+			// As the game does: the tool's mineBlock runs before the broken block is removed.
+			pickaxe.m_41720_().m_6813_(pickaxe, level, level.m_8055_(centre), centre, player);
+			level.m_46961_(centre, false);
+			for (int dx = -2; dx <= 2; dx++)
+				for (int dy = -2; dy <= 2; dy++)
+					for (int dz = -2; dz <= 2; dz++) {
+						boolean inCube = Math.abs(dx) <= 1 && Math.abs(dy) <= 1 && Math.abs(dz) <= 1;
+						BlockPos pos = centre.m_142082_(dx, dy, dz);
+						if (dx == 1 && dy == 1 && dz == 1)
+							assertSame(Blocks.f_50752_, level.m_8055_(pos).m_60734_(), "bedrock stays");
+						else
+							assertEquals(!inCube, level.m_8055_(pos).m_60734_() == DarkAgeRebornModBlocks.DARKNESSSTONE, pos.toString());
+					}
+			assertEquals(unbreakable ? 0 : 1 + 26 * 6, pickaxe.m_41773_(), "one wear for the mined block, six for each of the 26 broken");
+			assertEquals(1, count(DarkAgeRebornModItems.DARKGOLDDIAMONDPICKAXE));
+		}
 	}
 
 	@Test

@@ -139,9 +139,10 @@ public class DarkgolddiamondpickaxeBlockDestroyedWithToolProcedure {
 										_ist.m_41721_(0);
 									}
 								}
-								// Checked after every cell. Setting stopMining makes the sound and
-								// removal fire at most once per call.
-								if (itemstack.m_41773_() == 0) {
+								// Checked after every cell: a worn-out tool was used up above. A
+								// tool that took no wear keeps its damage, so damage is no test.
+								// Setting stopMining makes the sound and removal fire at most once.
+								if (itemstack.m_41619_()) {
 									if (world instanceof Level _level) {
 										_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, (float) 1, (float) 0.9);
