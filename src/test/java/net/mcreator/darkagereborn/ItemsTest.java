@@ -277,9 +277,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void tossingAnItemWhileStandingInLavaBuildsAnObsidianPlatform() {
+	void tossingAnIceBlazeRodWhileStandingInLavaBuildsAnObsidianPlatform() {
 		level.m_46597_(new BlockPos(5, 64, 5), Blocks.f_49991_.m_49966_());
-		Entity thrown = ForgeHooks.onPlayerTossEvent(player, new ItemStack(DarkAgeRebornModItems.DARKBRICK), false);
+		ForgeHooks.onPlayerTossEvent(player, new ItemStack(DarkAgeRebornModItems.DARKBRICK), false);
+		assertSame(Blocks.f_49991_, level.m_8055_(new BlockPos(5, 64, 5)).m_60734_(), "any other item leaves the lava");
+		Entity thrown = ForgeHooks.onPlayerTossEvent(player, new ItemStack(DarkAgeRebornModItems.ICEBLAZEROD), false);
 		assertFalse(thrown == null);
 		for (BlockPos pos : new BlockPos[]{new BlockPos(5, 64, 5), new BlockPos(5, 63, 5), new BlockPos(4, 63, 5), new BlockPos(6, 63, 6),
 				new BlockPos(4, 65, 4)})
@@ -289,7 +291,7 @@ class ItemsTest {
 
 	@Test
 	void tossingOnDryLandBuildsNothing() {
-		ForgeHooks.onPlayerTossEvent(player, new ItemStack(DarkAgeRebornModItems.DARKBRICK), false);
+		ForgeHooks.onPlayerTossEvent(player, new ItemStack(DarkAgeRebornModItems.ICEBLAZEROD), false);
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(5, 63, 5)).m_60734_());
 	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.darkagereborn.DarkAgeRebornMod;
+import net.mcreator.darkagereborn.init.DarkAgeRebornModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,10 +22,13 @@ public class IceblazerodItemIsDroppedByPlayerProcedure {
 	@SubscribeEvent
 	public static void onGemDropped(ItemTossEvent event) {
 		Player entity = event.getPlayer();
+		if (event.getEntityItem().m_32055_().m_41720_() != DarkAgeRebornModItems.ICEBLAZEROD)
+			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", entity.m_20185_());
-		$_dependencies.put("y", entity.m_20186_());
-		$_dependencies.put("z", entity.m_20189_());
+		// Floored, so that the (int) casts in execute give the block the player stands in.
+		$_dependencies.put("x", Math.floor(entity.m_20185_()));
+		$_dependencies.put("y", Math.floor(entity.m_20186_()));
+		$_dependencies.put("z", Math.floor(entity.m_20189_()));
 		$_dependencies.put("world", entity.f_19853_);
 		$_dependencies.put("entity", entity);
 		$_dependencies.put("itemstack", event.getEntityItem().m_32055_());
@@ -63,9 +67,9 @@ public class IceblazerodItemIsDroppedByPlayerProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
-		// The (int) casts truncate toward zero, so x = 2.7 gives 2 but x = -0.3 gives 0, not -1.
-		// The writes cover the origin twice, the seven cells of layer y-1 other than (x, y-1, z-1)
-		// and (x, y-1, z+1), and (x-1, y+1, z-1).
+		// The (int) casts truncate toward zero, so x = -0.3 would give 0, not -1: the handler
+		// passes floored coordinates. The writes cover the origin twice, the seven cells of layer
+		// y-1 other than (x, y-1, z-1) and (x, y-1, z+1), and (x-1, y+1, z-1).
 		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_49991_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50080_.m_49966_(), 3);
