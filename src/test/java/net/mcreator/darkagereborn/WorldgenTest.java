@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -18,6 +19,10 @@ import net.mcreator.darkagereborn.init.DarkAgeRebornModEntities;
 import net.mcreator.darkagereborn.world.features.ShadowbuildhouseFeature;
 import net.mcreator.darkagereborn.world.features.ores.DarkdiamondoreFeature;
 import net.mcreator.darkagereborn.world.features.ores.HardnetherrockFeature;
+import net.mcreator.darkagereborn.world.features.ores.MegasadnessFeature;
+import net.mcreator.darkagereborn.world.features.ores.NethersadnessFeature;
+import net.mcreator.darkagereborn.world.features.ores.NethersadnessbloodoreFeature;
+import net.mcreator.darkagereborn.world.features.ores.SoulstoneFeature;
 import net.mcreator.darkagereborn.world.features.plants.BlindvineFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -34,6 +39,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -138,6 +144,19 @@ class WorldgenTest {
 		fill(nether, Blocks.f_50069_, 0, 0, 0, 15, 24, 15);
 		assertFalse(DarkdiamondoreFeature.CONFIGURED_FEATURE.place(nether, new Random(1), BlockPos.f_121853_));
 		assertTrue(find(nether, DarkAgeRebornModBlocks.DARKDIAMONDORE, -2, -2, -2, 17, 26, 17).isEmpty());
+	}
+
+	@Test
+	void theNetherOresPlaceIntoNetherrackInTheNether() {
+		for (Map.Entry<ConfiguredFeature<?, ?>, Block> ore : Map.<ConfiguredFeature<?, ?>, Block>of(NethersadnessFeature.CONFIGURED_FEATURE,
+				DarkAgeRebornModBlocks.NETHERSADNESS, NethersadnessbloodoreFeature.CONFIGURED_FEATURE, DarkAgeRebornModBlocks.NETHERSADNESSBLOODORE,
+				MegasadnessFeature.CONFIGURED_FEATURE, DarkAgeRebornModBlocks.MEGASADNESS, SoulstoneFeature.CONFIGURED_FEATURE, DarkAgeRebornModBlocks.SOULSTONE,
+				HardnetherrockFeature.CONFIGURED_FEATURE, DarkAgeRebornModBlocks.HARDNETHERROCK).entrySet()) {
+			ServerLevel nether = level(Level.f_46429_);
+			fill(nether, Blocks.f_50134_, 0, 0, 0, 15, 128, 15);
+			ore.getKey().place(nether, new Random(4), BlockPos.f_121853_);
+			assertFalse(find(nether, ore.getValue(), -2, -2, -2, 17, 130, 17).isEmpty(), ore.getValue().getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public class HardnetherrockFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	// Rule test that lets the ore replace stone only
+	// Rule test that lets the ore replace stone, or netherrack in the Nether
 	private static class HardnetherrockFeatureRuleTest extends RuleTest {
 		static final HardnetherrockFeatureRuleTest INSTANCE = new HardnetherrockFeatureRuleTest();
 		/**
@@ -83,7 +83,7 @@ public class HardnetherrockFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50069_ || blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

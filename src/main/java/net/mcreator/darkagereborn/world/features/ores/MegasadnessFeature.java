@@ -72,11 +72,11 @@ public class MegasadnessFeature extends OreFeature {
 					return codec;
 				});
 
-		// Only stone may be replaced by the ore
+		// Only netherrack, the Nether's stone, may be replaced by the ore
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// The random argument is ignored, so the same state always gives the same answer.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

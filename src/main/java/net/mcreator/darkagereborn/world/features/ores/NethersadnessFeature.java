@@ -72,11 +72,11 @@ public class NethersadnessFeature extends OreFeature {
 					return codec;
 				});
 
-		// Only stone may be replaced by the ore
+		// Only netherrack, the Nether's stone, may be replaced by the ore
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// Only this one block passes, in every state; the random argument plays no part.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -74,12 +74,12 @@ public class NethersadnessbloodoreFeature extends OreFeature {
 					return codec;
 				});
 
-		// Only stone may be replaced by the ore
+		// Only netherrack, the Nether's stone, may be replaced by the ore
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// Reference comparison against one Blocks constant; the random argument is unused, so
 			// every state of that block passes.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -74,12 +74,12 @@ public class SoulstoneFeature extends OreFeature {
 				});
 
 		/**
-		 * The Random is not consulted. Only a block equal by reference to Blocks.f_50069_ returns
+		 * The Random is not consulted. Only a block equal by reference to Blocks.f_50134_ returns
 		 * true.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
+			if (blockAt.m_60734_() == Blocks.f_50134_)
 				blockCriteria = true;
 			return blockCriteria;
 		}
