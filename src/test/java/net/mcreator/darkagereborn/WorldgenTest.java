@@ -16,7 +16,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkagereborn.init.DarkAgeRebornModBlocks;
 import net.mcreator.darkagereborn.init.DarkAgeRebornModEntities;
+import net.mcreator.darkagereborn.world.features.CryiceFeature;
+import net.mcreator.darkagereborn.world.features.GlowCudeFeature;
+import net.mcreator.darkagereborn.world.features.NethertypebFeature;
+import net.mcreator.darkagereborn.world.features.NethertypecFeature;
+import net.mcreator.darkagereborn.world.features.NethertypedFeature;
 import net.mcreator.darkagereborn.world.features.ShadowbuildhouseFeature;
+import net.mcreator.darkagereborn.world.features.SoulhouseFeature;
 import net.mcreator.darkagereborn.world.features.ores.DarkdiamondoreFeature;
 import net.mcreator.darkagereborn.world.features.ores.HardnetherrockFeature;
 import net.mcreator.darkagereborn.world.features.ores.MegasadnessFeature;
@@ -195,6 +201,23 @@ class WorldgenTest {
 		assertFalse(ShadowbuildhouseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(dirt, new Random(123), BlockPos.f_121853_,
 				(net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration) ShadowbuildhouseFeature.CONFIGURED_FEATURE.config)));
 		assertTrue(find(dirt, DarkAgeRebornModBlocks.SHADOWOAKLOGDS, 0, 60, 0, 15, 70, 15).isEmpty());
+	}
+
+	@Test
+	void theNetherStructuresStandOnTheFloorUnderTheBedrockRoof() {
+		for (ConfiguredFeature<?, ?> structure : List.of(CryiceFeature.CONFIGURED_FEATURE, GlowCudeFeature.CONFIGURED_FEATURE, NethertypebFeature.CONFIGURED_FEATURE,
+				NethertypecFeature.CONFIGURED_FEATURE, NethertypedFeature.CONFIGURED_FEATURE, SoulhouseFeature.CONFIGURED_FEATURE)) {
+			// A floor of netherrack and soul sand, then air, then netherrack under the roof.
+			ServerLevel nether = level(Level.f_46429_);
+			fill(nether, Blocks.f_50134_, 0, 30, 0, 15, 32, 15);
+			fill(nether, Blocks.f_50135_, 8, 32, 0, 15, 32, 15);
+			fill(nether, Blocks.f_50134_, 0, 118, 0, 15, 122, 15);
+			fill(nether, Blocks.f_50752_, 0, 123, 0, 15, 127, 15);
+			boolean placed = false;
+			for (int seed = 0; seed < 500 && !placed; seed++)
+				placed = structure.place(nether, new Random(seed), BlockPos.f_121853_);
+			assertTrue(placed, structure.feature.getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -82,6 +82,11 @@ public class CryiceFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One below the heightmap value is the surface block that must match base_blocks.
 				j = j - 1;
+				// In the Nether the heightmap stops at the bedrock roof: go down from it to the first
+				// base block with air above it, the floor under the roof.
+				if (dimensionType == Level.f_46429_)
+					while (j > 0 && !(this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()) && context.m_159774_().m_46859_(new BlockPos(i, j + 1, k))))
+						j--;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					ServerLevel world = context.m_159774_().m_6018_();

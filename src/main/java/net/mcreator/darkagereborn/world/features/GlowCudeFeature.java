@@ -81,6 +81,11 @@ public class GlowCudeFeature extends Feature<NoneFeatureConfiguration> {
 				// Moves one block below the heightmap top. Both the base-block test and the
 				// template origin use this position.
 				j--;
+				// In the Nether the heightmap stops at the bedrock roof: go down from it to the first
+				// base block with air above it, the floor under the roof.
+				if (dimensionType == Level.f_46429_)
+					while (j > 0 && !(this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()) && context.m_159774_().m_46859_(new BlockPos(i, j + 1, k))))
+						j--;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					ServerLevel world = context.m_159774_().m_6018_();

@@ -77,6 +77,11 @@ public class NethertypecFeature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap value sits one above the top block. Stepping down one puts j on
 				// the surface block itself.
 				j = j - 1;
+				// In the Nether the heightmap stops at the bedrock roof: go down from it to the first
+				// base block with air above it, the floor under the roof.
+				if (dimensionType == Level.f_46429_)
+					while (j > 0 && !(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()) && context.m_159774_().m_46859_(new BlockPos(i, j + 1, k))))
+						j--;
 				// There is no retry: a non-base block here means this call places nothing.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);

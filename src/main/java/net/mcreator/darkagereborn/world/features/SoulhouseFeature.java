@@ -84,6 +84,11 @@ public class SoulhouseFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height is the topmost block, and that block must be
 				// in base_blocks.
 				j = j - 1;
+				// In the Nether the heightmap stops at the bedrock roof: go down from it to the first
+				// base block with air above it, the floor under the roof.
+				if (dimensionType == Level.f_46429_)
+					while (j > 0 && !(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()) && context.m_159774_().m_46859_(new BlockPos(i, j + 1, k))))
+						j--;
 				if (base_blocks.contains((((context.m_159774_()).m_8055_((new BlockPos(i, j, k)))).m_60734_()))) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					ServerLevel world = context.m_159774_().m_6018_();
