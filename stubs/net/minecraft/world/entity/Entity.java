@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,6 +24,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean noGravity;
 	private boolean shiftKeyDown;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -162,6 +164,11 @@ public abstract class Entity {
 
 	public boolean m_6063_() {
 		return false;
+	}
+
+	/** Forge's: the data that mods keep with the entity, saved and loaded with it in the game. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Packet<?> m_5654_() {

@@ -3,6 +3,7 @@ package net.mcreator.darkagereborn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -66,6 +67,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -183,6 +185,22 @@ class MobsTest {
 			assertEquals(0.15 * 0.905, (double) first / n, 0.04, type.toString());
 			assertEquals(1 - 0.85 * 0.905, (double) feet / n, 0.04, type.toString());
 		}
+		// Only the server rolls, once a mob: a client's own roll, or a mob loaded again from its chunk,
+		// changes nothing it wears.
+		ClientLevel client = new ClientLevel(null, Level.f_46428_);
+		for (EntityType<? extends Mob> type : List.of(EntityType.f_20501_, EntityType.f_20524_))
+			for (int i = 0; i < 200; i++) {
+				Mob mob = type.m_20615_(client);
+				client.m_7967_(mob);
+				for (EquipmentSlot slot : EquipmentSlot.values())
+					assertTrue(mob.m_6844_(slot).m_41619_(), type.toString());
+				Mob rejoining = type.m_20615_(level);
+				level.m_7967_(rejoining);
+				List<ItemStack> worn = List.of(rejoining.m_6844_(EquipmentSlot.HEAD), rejoining.m_6844_(EquipmentSlot.FEET));
+				MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(rejoining, level));
+				assertSame(worn.get(0), rejoining.m_6844_(EquipmentSlot.HEAD), type.toString());
+				assertSame(worn.get(1), rejoining.m_6844_(EquipmentSlot.FEET), type.toString());
+			}
 		for (int i = 0; i < 200; i++) {
 			Mob cow = EntityType.f_20557_.m_20615_(level);
 			level.m_7967_(cow);

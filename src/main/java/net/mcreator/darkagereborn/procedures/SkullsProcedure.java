@@ -27,6 +27,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SkullsProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinWorldEvent event) {
+		// Only the server rolls: a client's own roll would show armor the mob does not wear.
+		if (event.getWorld().m_5776_())
+			return;
 		// Packs position, world, entity and event into the map that execute expects, although
 		// execute reads only "entity".
 		Entity entity = event.getEntity();
@@ -47,9 +50,8 @@ public class SkullsProcedure {
 	}
 
 	/**
-	 * Gives Skeleton, Stray and WitherSkeleton entities random armor. Nothing records earlier
-	 * rolls, so every join event the entity receives rolls again and may replace what it already
-	 * wears.
+	 * Gives Skeleton, Stray and WitherSkeleton entities random armor, once: the mark in their
+	 * persistent data is saved with them, so a mob loaded again from its chunk keeps what it wears.
 	 */
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -58,6 +60,10 @@ public class SkullsProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.getPersistentData().m_128471_("dark_age_reborn:skulls"))
+			return;
+		if (entity instanceof Skeleton || entity instanceof Stray || entity instanceof WitherSkeleton)
+			entity.getPersistentData().m_128379_("dark_age_reborn:skulls", true);
 		// These are separate ifs, not else-if. An entity matching more than one of the three types
 		// would get one full set of rolls per match.
 		if (entity instanceof Skeleton) {

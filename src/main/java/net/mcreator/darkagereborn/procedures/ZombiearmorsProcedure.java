@@ -31,11 +31,14 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombiearmorsProcedure {
 	/**
 	 * This runs for every entity added to a level, whatever its type; the type filtering happens
-	 * in execute. The event also fires when an entity is loaded back from a saved chunk, so the
-	 * same mob can be rolled again.
+	 * in execute. The event also fires when an entity is loaded back from a saved chunk, so
+	 * execute marks the mobs it rolls for. Only the server rolls: a client's own roll would show
+	 * armor the mob does not wear.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinWorldEvent event) {
+		if (event.getWorld().m_5776_())
+			return;
 		Entity entity = event.getEntity();
 		double i = entity.m_20185_();
 		double j = entity.m_20186_();
@@ -68,6 +71,12 @@ public class ZombiearmorsProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// Each mob rolls once: the mark is saved with it, so a mob loaded again keeps what it wears.
+		if (entity.getPersistentData().m_128471_("dark_age_reborn:zombiearmors"))
+			return;
+		if (entity instanceof Zombie || entity instanceof Husk || entity instanceof ZombieVillager || entity instanceof EvilWolfGirlEntity
+				|| entity instanceof DarknessPlayerEntity || entity instanceof Pillager)
+			entity.getPersistentData().m_128379_("dark_age_reborn:zombiearmors", true);
 		// The type checks are separate ifs, not else-if. An entity matching several types runs
 		// every matching block in order, and the last success on a slot wins.
 		if (entity instanceof Zombie) {
