@@ -84,11 +84,11 @@ public class CurselootbegRightClickedInAirProcedure {
 		if (entity.m_6144_() && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkAgeRebornModItems.CURSELOOTBEG)
 				&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DarkAgeRebornModItems.CURSELOOTBEG))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.CURSELOOTBEG);
+				ItemStack _stktoremove = new ItemStack(DarkAgeRebornModItems.CURSELOOTBEG);
 				// Takes one bag out of the player's inventory. The predicate compares only the
 				// item, so any bag stack matches whatever data it carries. A non-player living
 				// entity keeps its bag.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Sends the main-hand swing.
 			if (entity instanceof LivingEntity _entity)
@@ -104,8 +104,8 @@ public class CurselootbegRightClickedInAirProcedure {
 			// Math.random() and does not read it.
 			DarkAgeRebornModVariables.MapVariables.get(world).Random_Drops = Math.random();
 			DarkAgeRebornModVariables.MapVariables.get(world).syncData(world);
-			// Each reward rolls independently, mostly at 1.5% (0.015). Item 176 uses 6.5%, and
-			// items 212 and 221 use 8.5%. That is 33 rolls at 0.015, one at 0.065 and two at
+			// Each reward rolls independently, mostly at 1.5% (0.015). The Items.f_42418_ roll uses
+			// 6.5%, and the two swords (DARK_EMERALD_SWORD, DARKGOLDDIAMONDSWORD) use 8.5%. That is 33 rolls at 0.015, one at 0.065 and two at
 			// 0.085. The expected number of hits per use is 33*0.015 + 0.065 + 2*0.085 = 0.73. The
 			// chance of getting nothing is 0.985^33 * 0.935 * 0.915^2, which is about 0.48.
 			if (Math.random() < 0.015) {

@@ -139,8 +139,7 @@ public class DarkgolddiamondpickaxeBlockDestroyedWithToolProcedure {
 										_ist.m_41721_(0);
 									}
 								}
-								// Checked after every cell: a worn-out tool was used up above. A
-								// tool that took no wear keeps its damage, so damage is no test.
+								// Checked after every cell: a worn-out tool was used up above.
 								// Setting stopMining makes the sound and removal fire at most once.
 								if (itemstack.m_41619_()) {
 									if (world instanceof Level _level) {

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -66,7 +65,7 @@ public class Digisepling2RightClickedOnBlockProcedure {
         if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60767_() == Material.f_76314_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == DarkAgeRebornModBlocks.DIGIGRASS) && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
             // The main hand is checked first. The off hand is used only when the main hand lacks
             // the item, so each group takes at most one item.
-            if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
+            if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
                 world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
                         DarkAgeRebornModBlocks.DIGISEPLING.m_49966_(), 3);
                 if (entity instanceof LivingEntity livingEntity)
@@ -76,19 +75,19 @@ public class Digisepling2RightClickedOnBlockProcedure {
                     // item type and the lowered count carry over. For example, holding 5 leaves a
                     // new stack of 4, and holding 1 leaves a count of 0.
                     ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.DIGISEPLING_2);
-                    _setstack.m_41764_((entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+                    _setstack.m_41764_(livingEntity.m_21205_().m_41613_() - 1);
                     livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     if (livingEntity instanceof ServerPlayer _serverPlayer)
                         _serverPlayer.m_150109_().m_6596_();
                 }
-            } else if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
+            } else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
                 world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
                         DarkAgeRebornModBlocks.DIGISEPLING.m_49966_(), 3);
                 if (entity instanceof LivingEntity livingEntity)
                     livingEntity.m_21011_(InteractionHand.OFF_HAND, true);
                 if (entity instanceof LivingEntity livingEntity) {
                     ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.DIGISEPLING_2);
-                    _setstack.m_41764_((entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
+                    _setstack.m_41764_(livingEntity.m_21206_().m_41613_() - 1);
                     livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);
                     if (livingEntity instanceof ServerPlayer _serverPlayer)
                         _serverPlayer.m_150109_().m_6596_();
@@ -103,26 +102,26 @@ public class Digisepling2RightClickedOnBlockProcedure {
         // the first group just placed there. Ground that is DIGIDIRT passes only this group, not
         // the first.
         if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60767_() == Material.f_76314_ || world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == DarkAgeRebornModBlocks.DIGIDIRT) && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_) {
-            if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
+            if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
                 world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
                         DarkAgeRebornModBlocks.DIGISEPLING.m_49966_(), 3);
                 if (entity instanceof LivingEntity livingEntity)
                     livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
                 if (entity instanceof LivingEntity livingEntity) {
                     ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.DIGISEPLING_2);
-                    _setstack.m_41764_((entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+                    _setstack.m_41764_(livingEntity.m_21205_().m_41613_() - 1);
                     livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
                     if (livingEntity instanceof ServerPlayer _serverPlayer)
                         _serverPlayer.m_150109_().m_6596_();
                 }
-            } else if (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_)).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
+            } else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == DarkAgeRebornModItems.DIGISEPLING_2) {
                 world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
                         DarkAgeRebornModBlocks.DIGISEPLING.m_49966_(), 3);
                 if (entity instanceof LivingEntity livingEntity)
                     livingEntity.m_21011_(InteractionHand.OFF_HAND, true);
                 if (entity instanceof LivingEntity livingEntity) {
                     ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.DIGISEPLING_2);
-                    _setstack.m_41764_((entity instanceof LivingEntity livingEntity2 ? livingEntity2.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
+                    _setstack.m_41764_(livingEntity.m_21206_().m_41613_() - 1);
                     livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);
                     if (livingEntity instanceof ServerPlayer _serverPlayer)
                         _serverPlayer.m_150109_().m_6596_();

@@ -66,12 +66,12 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Integer values widen to double. The (int) casts below truncate toward zero, so x = -3.7
 		// selects block column -3 and x = 3.7 selects column 3.
-		double x = dependencies.get("x") instanceof Integer ? (Integer) dependencies.get("x")
-				: (Double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (Integer) dependencies.get("y")
-				: (Double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (Integer) dependencies.get("z")
-				: (Double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x")
+				: (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y")
+				: (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z")
+				: (double) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 
 		// All five checks in this method share the Material.f_76314_ test and differ only in the
@@ -91,10 +91,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						// The held stack is replaced by a new stack one smaller: holding 5 leaves
 						// 4, and holding 1 leaves a stack of count 0. Only the item and the count
 						// carry over to the new stack.
@@ -113,10 +113,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 					// hand.
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -148,10 +148,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -163,10 +163,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -191,10 +191,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -206,10 +206,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -234,10 +234,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -249,10 +249,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -278,10 +278,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
 										.m_41613_() - 1);
@@ -293,10 +293,10 @@ public class Frozenmushroom2RightClickedOnBlockProcedure {
 						.m_41720_() == DarkAgeRebornModItems.FROZENMUSHROOM_2) {
 					world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z),
 							DarkAgeRebornModBlocks.FROZENMUSHROOM.m_49966_(), 3);
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).m_21011_(InteractionHand.OFF_HAND, true);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21011_(InteractionHand.OFF_HAND, true);
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2));
+						ItemStack _setstack = new ItemStack(DarkAgeRebornModItems.FROZENMUSHROOM_2);
 						_setstack.m_41764_(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_)
 										.m_41613_() - 1);

@@ -51,8 +51,8 @@ public class GlowCudeOnStructureInstanceGeneratedProcedure {
 		boolean CanStormseplingPlace = false;
 		// Each test reads the block one above (x, y, z). That block must fail the first world
 		// check and must also be one of the eleven listed blocks. The block at y itself is never
-		// inspected. The (int) casts truncate toward zero, so a y of -0.5 becomes 0 and the test
-		// reads the block at 1, while 2.7 becomes 2 and the test reads 3.
+		// inspected. The (int) casts truncate toward zero, so a y of -0.5 gives (int) 0.5 = 0 and the
+		// test reads the block at 0, while 2.7 gives (int) 3.7 = 3.
 		if (!(world.m_46859_(new BlockPos((int) x, (int) (1 + y), (int) z)))
 				&& (((world.m_8055_(new BlockPos((int) x, (int) (1 + y), (int) z))).m_60734_() == Blocks.f_50016_)
 						|| ((world.m_8055_(new BlockPos((int) x, (int) (1 + y), (int) z))).m_60734_() == Blocks.f_50686_)

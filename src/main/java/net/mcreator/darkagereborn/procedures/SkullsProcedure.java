@@ -73,256 +73,208 @@ public class SkullsProcedure {
 				// The Player branch uses armor list index 3 for head, 2 for chest, 1 for legs and
 				// 0 for feet. Keep those indices matched to the EquipmentSlot used in the else
 				// branch.
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			// The 0.095 rolls come after the 0.15 rolls for the same slots, so a hit here always
 			// wins. Per slot, this second item ends up worn with chance 0.095. The first item ends
 			// up worn with 0.15 × 0.905 = 0.13575, and the slot is left untouched with 0.85 ×
 			// 0.905 = 0.76925. Swapping the order of the two groups would change these odds.
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
 		// Same eight rolls, chances, slots and items as the Skeleton block. All three blocks must
 		// be edited together to keep the types alike.
 		if (entity instanceof Stray) {
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
 		// Third copy of the same table, for WitherSkeleton. It is also evaluated independently of
 		// the two checks above.
 		if (entity instanceof WitherSkeleton) {
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.15 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 			if (Math.random() < 0.095 && entity instanceof LivingEntity livingEntity) {
-				if (livingEntity instanceof Player)
-					((Player) livingEntity).m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+				if (livingEntity instanceof Player _player)
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 				else
 					livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
-				if (livingEntity instanceof ServerPlayer _servPl) {
-					ServerPlayer _player = _servPl;
-					_player.m_150109_().m_6596_();
-				}
+				if (livingEntity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_150109_().m_6596_();
 			}
 		}
 	}

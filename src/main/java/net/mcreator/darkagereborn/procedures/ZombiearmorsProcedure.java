@@ -40,16 +40,16 @@ public class ZombiearmorsProcedure {
 		if (event.getWorld().m_5776_())
 			return;
 		Entity entity = event.getEntity();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		LevelAccessor world = event.getWorld();
 		// These keys must match the strings execute looks up. A misspelt key reads back as null
 		// there, and the procedure then does nothing.
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
