@@ -38,15 +38,15 @@ public class DarkAgeRebornModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Checking against the current binding keeps rebinds working. Action 1 is a GLFW
-				// press, so repeats and releases are ignored.
-				if (event.getKey() == RELOAND.getKey().m_84873_() && event.getAction() == 1) {
+				// Checking against the current binding keeps rebinds working. Only a press counts, so
+				// repeats and releases are ignored.
+				if (event.getKey() == RELOAND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					DarkAgeRebornMod.PACKET_HANDLER.sendToServer(new ReloandMessage(0, 0));
 					// The action runs locally as well as being sent to the server, so it runs on
 					// both sides.
 					ReloandMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == RELOAND_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RELOAND_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					DarkAgeRebornMod.PACKET_HANDLER.sendToServer(new Reloand2Message(0, 0));
 					Reloand2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -12,8 +12,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item with COMMON rarity. It has the smallest builder values of the three foods (3 and
- * 0.2f).
+ * Food item with COMMON rarity (builder values 3 and 0.2f).
  */
 public class DarkappleItem extends Item {
 	public DarkappleItem() {
@@ -27,7 +26,7 @@ public class DarkappleItem extends Item {
 		// Base behaviour runs first and its stack is returned unchanged. The procedure receives
 		// only the entity. entity must be non-null: it is dereferenced, and ImmutableMap rejects
 		// null values.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

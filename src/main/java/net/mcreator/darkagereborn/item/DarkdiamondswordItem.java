@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class DarkdiamondswordItem extends SwordItem {
 	public DarkdiamondswordItem() {
 		// This Tier is independent of the dark emerald sword's. The 3 and -3f after it match that
-		// sword, so only the tier values set the two apart.
+		// sword; this one also calls m_41486_() and runs a hit procedure.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5543;
