@@ -56,7 +56,7 @@ public class Frozenmushroom3Feature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-			template = (context.m_159774_().m_6018_().m_8875_())
+			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("dark_age_reborn", "frozemushroom2"));
 		if (template == null)
 			return false;
@@ -84,8 +84,8 @@ public class Frozenmushroom3Feature extends Feature<NoneFeatureConfiguration> {
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
 					// The procedure runs and anyPlaced is set only when m_74536_ returns true.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, ((new StructurePlaceSettings())
-							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]))
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {

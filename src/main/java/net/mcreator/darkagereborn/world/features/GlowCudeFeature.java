@@ -63,7 +63,7 @@ public class GlowCudeFeature extends Feature<NoneFeatureConfiguration> {
 		// Cached on the first call that passes the dimension check. A null result returns false
 		// and is looked up again on the next call.
 		if (template == null)
-			template = (context.m_159774_().m_6018_().m_8875_())
+			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("dark_age_reborn", "glowcube"));
 		if (template == null)
 			return false;
@@ -94,8 +94,8 @@ public class GlowCudeFeature extends Feature<NoneFeatureConfiguration> {
 					int z = spawnTo.m_123343_();
 					// The procedure is called with the base-block coordinates and the server
 					// level, and only when m_74536_ returns true.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, ((new StructurePlaceSettings())
-							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]))
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {

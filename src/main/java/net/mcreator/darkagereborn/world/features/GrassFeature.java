@@ -51,7 +51,7 @@ public class GrassFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-			template = (context.m_159774_().m_6018_().m_8875_())
+			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("dark_age_reborn", "grass2"));
 		if (template == null)
 			return false;
@@ -73,8 +73,8 @@ public class GrassFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// anyPlaced becomes true only when m_74536_ returns true.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, ((new StructurePlaceSettings())
-							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]))
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))

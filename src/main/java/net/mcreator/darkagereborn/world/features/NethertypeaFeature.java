@@ -63,7 +63,7 @@ public class NethertypeaFeature extends Feature<NoneFeatureConfiguration> {
 		// Cached after the first successful lookup. A null result returns false and is retried on
 		// the next call.
 		if (template == null)
-			template = (context.m_159774_().m_6018_().m_8875_())
+			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("dark_age_reborn", "nethertype_a"));
 		if (template == null)
 			return false;
@@ -77,7 +77,7 @@ public class NethertypeaFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Unlike the other features, this does not step down from the top. It picks a
+				// Like the box features, this does not step down from the top. It picks a
 				// random Y below the heightmap value instead. Math.max keeps the bound of nextInt
 				// at least 1, and Math.abs folds negative results back to zero or above. Example:
 				// a height of 128 gives 0–127, minus 24 gives -24–103, so Y falls in 0–103. A
@@ -91,8 +91,8 @@ public class NethertypeaFeature extends Feature<NoneFeatureConfiguration> {
 					int z = spawnTo.m_123343_();
 					// The procedure runs with the random-height coordinates, and only when
 					// m_74536_ returns true.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, ((new StructurePlaceSettings())
-							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]))
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {

@@ -45,7 +45,6 @@ public class ShadowoaktreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	private StructureTemplate template = null;
 	@Override
-
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Only the level whose key equals Level.f_46428_ passes. Any other level returns false
 		// before the template is looked up.
@@ -59,7 +58,7 @@ public class ShadowoaktreeFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and kept. If the lookup yields null, the field stays
 		// null, this call returns false and the next call looks it up again.
 		if (template == null) {
-			template = ((context.m_159774_()).m_6018_()).m_8875_().m_74341_(new ResourceLocation("dark_age_reborn", "shadowoaktree20"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dark_age_reborn", "shadowoaktree20"));
 		}
 		if (template == null)
 			return false;
@@ -72,19 +71,19 @@ public class ShadowoaktreeFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Adds 0 to 15 to the origin's x here and to its z below, so the spot stays within
 				// a 16 by 16 square.
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The block checked is one below the OCEAN_FLOOR_WG height, which is the topmost
 				// block at that column.
 				j = j - 1;
 				// If that block is not in base_blocks, this attempt places nothing.
-				if (base_blocks.contains((((context.m_159774_()).m_8055_((new BlockPos(i, j, k)))).m_60734_()))) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					ServerLevel world = context.m_159774_().m_6018_();
-					int x = (int) spawnTo.m_123341_();
-					int y = (int) spawnTo.m_123342_();
-					int z = (int) spawnTo.m_123343_();
+					int x = spawnTo.m_123341_();
+					int y = spawnTo.m_123342_();
+					int z = spawnTo.m_123343_();
 
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

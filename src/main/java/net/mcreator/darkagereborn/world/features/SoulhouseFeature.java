@@ -47,7 +47,6 @@ public class SoulhouseFeature extends Feature<NoneFeatureConfiguration> {
 
 	private StructureTemplate template = null;
 	@Override
-
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Two levels pass: the one keyed Level.f_46429_ and "dark_age_reborn:shadowrealm". Every
 		// other level returns false.
@@ -65,7 +64,7 @@ public class SoulhouseFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and kept. A null result returns false, and the next call
 		// looks it up again.
 		if (template == null) {
-			template = ((context.m_159774_()).m_6018_()).m_8875_().m_74341_(new ResourceLocation("dark_age_reborn", "soulhouse"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dark_age_reborn", "soulhouse"));
 		}
 		if (template == null)
 			return false;
@@ -78,9 +77,9 @@ public class SoulhouseFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Adds 0 to 15 to the origin's x and z, which keeps the spot within a 16 by 16
 				// square.
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One below the OCEAN_FLOOR_WG height is the topmost block, and that block must be
 				// in base_blocks.
 				j = j - 1;
@@ -89,12 +88,12 @@ public class SoulhouseFeature extends Feature<NoneFeatureConfiguration> {
 				if (dimensionType == Level.f_46429_)
 					while (j > 0 && !(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()) && context.m_159774_().m_46859_(new BlockPos(i, j + 1, k))))
 						j--;
-				if (base_blocks.contains((((context.m_159774_()).m_8055_((new BlockPos(i, j, k)))).m_60734_()))) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					ServerLevel world = context.m_159774_().m_6018_();
-					int x = (int) spawnTo.m_123341_();
-					int y = (int) spawnTo.m_123342_();
-					int z = (int) spawnTo.m_123343_();
+					int x = spawnTo.m_123341_();
+					int y = spawnTo.m_123342_();
+					int z = spawnTo.m_123343_();
 
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

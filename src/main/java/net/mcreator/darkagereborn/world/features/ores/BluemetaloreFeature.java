@@ -36,7 +36,7 @@ public class BluemetaloreFeature extends OreFeature {
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new OreConfiguration(BluemetaloreFeatureRuleTest.INSTANCE,
-                    (DarkAgeRebornModBlocks.BLUEMETALORE.m_49966_()), 8))
+                    DarkAgeRebornModBlocks.BLUEMETALORE.m_49966_(), 8))
             .m_158248_(new RangeDecoratorConfiguration(
                     UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
             .m_64152_().m_64158_(8);

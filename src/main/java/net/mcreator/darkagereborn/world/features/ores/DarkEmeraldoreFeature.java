@@ -31,12 +31,12 @@ public class DarkEmeraldoreFeature extends OreFeature {
     public static final DarkEmeraldoreFeature FEATURE = (DarkEmeraldoreFeature) new DarkEmeraldoreFeature()
             .setRegistryName("dark_age_reborn:dark_emeraldore");
     /**
-     * The vein size is 20, the largest of the three ore features here. Only blocks accepted by
+     * The vein size is 20. Only blocks accepted by
      * DarkEmeraldoreFeatureRuleTest are replaced.
      */
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
             .m_65815_(new OreConfiguration(DarkEmeraldoreFeatureRuleTest.INSTANCE,
-                    (DarkAgeRebornModBlocks.DARK_EMERALDORE.m_49966_()), 20))
+                    DarkAgeRebornModBlocks.DARK_EMERALDORE.m_49966_(), 20))
             .m_158248_(new RangeDecoratorConfiguration(
                     UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
             .m_64152_().m_64158_(20);

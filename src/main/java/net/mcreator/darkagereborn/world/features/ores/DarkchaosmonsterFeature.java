@@ -72,9 +72,9 @@ public class DarkchaosmonsterFeature extends OreFeature {
 		 * Registered once, when the nested class first initialises, under
 		 * "dark_age_reborn:darkchaosmonster_match".
 		 */
-		static final RuleTestType<DarkchaosmonsterFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<DarkchaosmonsterFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dark_age_reborn:darkchaosmonster_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return DarkchaosmonsterFeatureRuleTest.codec;
 				});
 

@@ -68,9 +68,9 @@ public class DarkchaosstoneFeature extends OreFeature {
 		 * Runs during the nested class's static init, registering
 		 * "dark_age_reborn:darkchaosstone_match" once.
 		 */
-		static final RuleTestType<DarkchaosstoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<DarkchaosstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dark_age_reborn:darkchaosstone_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return DarkchaosstoneFeatureRuleTest.codec;
 				});
 

@@ -71,9 +71,9 @@ public class DarkclayFeature extends OreFeature {
 		 * Registration happens as a side effect of first touching DarkclayFeatureRuleTest, such as
 		 * INSTANCE above.
 		 */
-		static final RuleTestType<DarkclayFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<DarkclayFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dark_age_reborn:darkclay_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return DarkclayFeatureRuleTest.codec;
 				});
 

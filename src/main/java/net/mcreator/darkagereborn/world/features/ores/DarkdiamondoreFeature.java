@@ -26,9 +26,8 @@ public class DarkdiamondoreFeature extends OreFeature {
 	public static final DarkdiamondoreFeature FEATURE = (DarkdiamondoreFeature) new DarkdiamondoreFeature()
 			.setRegistryName("dark_age_reborn:darkdiamondore");
 	/**
-	 * Must stay after FEATURE, because statics initialise in order. This one is narrower than its
-	 * siblings: vein size 6, m_64158_ value 6, and anchors built from 2 and 18 rather than 0 and
-	 * 64. Both 6s are separate values.
+	 * Must stay after FEATURE, because statics initialise in order. Vein size 6, m_64158_ value 6,
+	 * and anchors built from 2 and 18. Both 6s are separate values.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = DarkdiamondoreFeature.FEATURE
 			.m_65815_(new OreConfiguration(DarkdiamondoreFeatureRuleTest.INSTANCE,
@@ -68,9 +67,9 @@ public class DarkdiamondoreFeature extends OreFeature {
 		 * Registered as "dark_age_reborn:darkdiamondore_match" when the nested class initialises.
 		 * CONFIGURED_FEATURE's use of INSTANCE triggers this.
 		 */
-		static final RuleTestType<DarkdiamondoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<DarkdiamondoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dark_age_reborn:darkdiamondore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return DarkdiamondoreFeatureRuleTest.codec;
 				});
 

@@ -71,9 +71,9 @@ public class DarkdirtFeature extends OreFeature {
 		 * Registered under "dark_age_reborn:darkdirt_match" as part of the nested class's static
 		 * initialisation.
 		 */
-		static final RuleTestType<DarkdirtFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<DarkdirtFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dark_age_reborn:darkdirt_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return DarkdirtFeatureRuleTest.codec;
 				});
 

@@ -67,9 +67,9 @@ public class DarknessstoneFeature extends OreFeature {
 		 * Registered once as "dark_age_reborn:darknessstone_match" during the nested class's
 		 * static init.
 		 */
-		static final RuleTestType<DarknessstoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<DarknessstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("dark_age_reborn:darknessstone_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return DarknessstoneFeatureRuleTest.codec;
 				});
 

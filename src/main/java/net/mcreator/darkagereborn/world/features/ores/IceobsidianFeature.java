@@ -64,8 +64,8 @@ public class IceobsidianFeature extends OreFeature {
 	private static class IceobsidianFeatureRuleTest extends RuleTest {
 		static final IceobsidianFeatureRuleTest INSTANCE = new IceobsidianFeatureRuleTest();
 		static final Codec<IceobsidianFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<IceobsidianFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:iceobsidian_match"), (RuleTestType) () -> {
+		static final RuleTestType<IceobsidianFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:iceobsidian_match"), () -> {
 					return codec;
 				});
 

@@ -67,8 +67,8 @@ public class MegasadnessFeature extends OreFeature {
 	private static class MegasadnessFeatureRuleTest extends RuleTest {
 		static final MegasadnessFeatureRuleTest INSTANCE = new MegasadnessFeatureRuleTest();
 		static final Codec<MegasadnessFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<MegasadnessFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:megasadness_match"), (RuleTestType) () -> {
+		static final RuleTestType<MegasadnessFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:megasadness_match"), () -> {
 					return codec;
 				});
 

@@ -67,8 +67,8 @@ public class NethersadnessFeature extends OreFeature {
 	private static class NethersadnessFeatureRuleTest extends RuleTest {
 		static final NethersadnessFeatureRuleTest INSTANCE = new NethersadnessFeatureRuleTest();
 		static final Codec<NethersadnessFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<NethersadnessFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:nethersadness_match"), (RuleTestType) () -> {
+		static final RuleTestType<NethersadnessFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:nethersadness_match"), () -> {
 					return codec;
 				});
 

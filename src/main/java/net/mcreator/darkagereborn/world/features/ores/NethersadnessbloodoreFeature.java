@@ -69,8 +69,8 @@ public class NethersadnessbloodoreFeature extends OreFeature {
 	private static class NethersadnessbloodoreFeatureRuleTest extends RuleTest {
 		static final NethersadnessbloodoreFeatureRuleTest INSTANCE = new NethersadnessbloodoreFeatureRuleTest();
 		static final Codec<NethersadnessbloodoreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<NethersadnessbloodoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:nethersadnessbloodore_match"), (RuleTestType) () -> {
+		static final RuleTestType<NethersadnessbloodoreFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:nethersadnessbloodore_match"), () -> {
 					return codec;
 				});
 

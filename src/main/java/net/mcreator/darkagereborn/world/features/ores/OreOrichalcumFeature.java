@@ -65,8 +65,8 @@ public class OreOrichalcumFeature extends OreFeature {
 	private static class OreOrichalcumFeatureRuleTest extends RuleTest {
 		static final OreOrichalcumFeatureRuleTest INSTANCE = new OreOrichalcumFeatureRuleTest();
 		static final Codec<OreOrichalcumFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<OreOrichalcumFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:ore_orichalcum_match"), (RuleTestType) () -> {
+		static final RuleTestType<OreOrichalcumFeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:ore_orichalcum_match"), () -> {
 					return codec;
 				});
 

@@ -64,8 +64,8 @@ public class Pot2Feature extends OreFeature {
 	private static class Pot2FeatureRuleTest extends RuleTest {
 		static final Pot2FeatureRuleTest INSTANCE = new Pot2FeatureRuleTest();
 		static final Codec<Pot2FeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final RuleTestType<Pot2FeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:pot_2_match"), (RuleTestType) () -> {
+		static final RuleTestType<Pot2FeatureRuleTest> CUSTOM_MATCH = Registry
+				.m_122965_(Registry.f_122861_, new ResourceLocation("dark_age_reborn:pot_2_match"), () -> {
 					return codec;
 				});
 
