@@ -22,8 +22,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class IceoakdoorBlock extends DoorBlock {
 
     public IceoakdoorBlock() {
-        // Same strength pair shape as the stone blocks here, but a different sound type and no
-        // m_60999_.
         super(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(4, 10).m_60953_(s -> 0).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         setRegistryName("iceoakdoor");

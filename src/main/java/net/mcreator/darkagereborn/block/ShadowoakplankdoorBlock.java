@@ -22,7 +22,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class ShadowoakplankdoorBlock extends DoorBlock {
 
     public ShadowoakplankdoorBlock() {
-        // Strength pair 4, 20, against 3, 20 on the bookshelf door.
         super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4, 20).m_60953_(s -> 0).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         setRegistryName("shadowoakplankdoor");
