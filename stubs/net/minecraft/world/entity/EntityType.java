@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.Creeper;
@@ -64,7 +63,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_5822_().nextFloat() * 360F, 0);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.m_6436_(pos), reason, null, (CompoundTag) null);
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}

@@ -27,18 +27,18 @@ public class NetworkHooks {
 		int openContainerId = player.f_8940_;
 		net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		net.minecraft.world.inventory.AbstractContainerMenu c = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		if (c == null)
+		net.minecraft.world.inventory.AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
+		if (menu == null)
 			return;
 		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
 		if (mc.f_91074_ == player)
-			openScreen(mc, c.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
-		player.f_36096_ = c;
+			openScreen(mc, menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
+		player.f_36096_ = menu;
 	}
 
 	private static <T extends net.minecraft.world.inventory.AbstractContainerMenu> void openScreen(net.minecraft.client.Minecraft mc,
 			net.minecraft.world.inventory.MenuType<T> type, int windowId, net.minecraft.network.chat.Component title, net.minecraft.network.FriendlyByteBuf extraData) {
 		net.minecraft.client.gui.screens.MenuScreens.getScreenFactory(type, mc, windowId, title)
-				.ifPresent(f -> mc.f_91080_ = f.m_96214_(type.create(windowId, mc.f_91074_.m_150109_(), extraData), mc.f_91074_.m_150109_(), title));
+				.ifPresent(factory -> mc.f_91080_ = factory.m_96214_(type.create(windowId, mc.f_91074_.m_150109_(), extraData), mc.f_91074_.m_150109_(), title));
 	}
 }

@@ -48,9 +48,9 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		double distance = Math.sqrt(mob.m_20280_(target));
 		if (--attackTime == 0) {
-			float f = (float) distance / attackRadius;
-			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(1.0F, f)));
-			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			float distanceRatio = (float) distance / attackRadius;
+			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(1.0F, distanceRatio)));
+			attackTime = (int) Math.floor(distanceRatio * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		} else if (attackTime < 0) {
 			attackTime = (int) Math.floor(attackIntervalMin + distance / attackRadius * (attackIntervalMax - attackIntervalMin));
 		}
